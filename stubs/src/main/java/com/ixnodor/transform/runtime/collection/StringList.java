@@ -1,0 +1,17 @@
+/* Stand-in for the transformation runtime, written from the project's calls; not the product's code. */
+package com.ixnodor.transform.runtime.collection;
+
+import java.util.ArrayList;
+
+/** A list of strings, read by index. */
+public class StringList extends ArrayList<String> {
+    private static final long serialVersionUID = 1L;
+
+    public String getValue(int index) {
+        return get(index);
+    }
+
+    public void addValue(String value) {
+        add(value);
+    }
+}
