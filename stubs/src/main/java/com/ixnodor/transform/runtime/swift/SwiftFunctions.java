@@ -1,0 +1,85 @@
+/* Stand-in for the transformation runtime, written from the project's calls; not the product's code. */
+package com.ixnodor.transform.runtime.swift;
+
+import java.util.Arrays;
+import java.util.Currency;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+
+/** SWIFT checks of the validation rules; each answers whether the value passes. */
+public final class SwiftFunctions {
+    private static final Pattern BIC = Pattern.compile("[A-Z]{4}([A-Z]{2})[A-Z0-9]{2}([A-Z0-9]{3})?");
+    private static final Set<String> COUNTRIES = new HashSet<>(Arrays.asList(Locale.getISOCountries()));
+
+    private SwiftFunctions() {
+    }
+
+    /**
+     * T26: a reference must not start or end with a slash, nor hold two slashes together; a text
+     * of several lines is checked line by line.
+     */
+    public static boolean isSwiftXString(String value) {
+        for (String line : value.split("\r?\n", -1)) {
+            if (line.startsWith("/") || line.endsWith("/") || line.contains("//")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** T50: a date of the pattern, read strictly. */
+    public static boolean isSwiftDate2(String value, String pattern) {
+        return isSwiftDate2(value, pattern, true);
+    }
+
+    /** T50: a date of the pattern; strict rejects days and months out of range, such as 230230. */
+    public static boolean isSwiftDate2(String value, String pattern, boolean strict) {
+        if (value == null || value.length() != pattern.length() || !value.chars().allMatch(Character::isDigit)) {
+            return false;
+        }
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setLenient(!strict);
+        ParsePosition position = new ParsePosition(0);
+        return format.parse(value, position) != null && position.getIndex() == value.length();
+    }
+
+    /** T52: a code of ISO 4217 as the JDK lists it, commodity codes such as XAU included. */
+    public static boolean isISOCurrencyCode(String code) {
+        try {
+            return code != null && code.length() == 3 && Currency.getInstance(code) != null;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /**
+     * T27, T28, T29, T45: the form of a BIC, 4!a 2!a 2!c [3!c], with an ISO 3166 country code. No
+     * directory of registered addresses is at hand, so the form is all that is checked.
+     */
+    public static boolean isValidBIC(String bic) {
+        java.util.regex.Matcher m = bic == null ? null : BIC.matcher(bic);
+        return m != null && m.matches() && COUNTRIES.contains(m.group(1));
+    }
+
+    /**
+     * C05: the code must be a BIC and not a BEI. Telling them apart needs the BIC directory, which
+     * is not at hand; every code is taken as a BIC.
+     */
+    public static boolean isBICNotBEI(String bic) {
+        return true;
+    }
+
+    /** T16: a time offset HHMM with the hour 00 to 13 and the minute 00 to 59. */
+    public static boolean isTimeOffset(String value) {
+        if (value == null || !value.matches("[0-9]{4}")) {
+            return false;
+        }
+        int hour = Integer.parseInt(value.substring(0, 2));
+        int minute = Integer.parseInt(value.substring(2));
+        return hour <= 13 && minute <= 59;
+    }
+}
