@@ -1,6 +1,8 @@
 package com.evsano.example;
 
+import com.evsano.external.pa1200.PA1200InputParser;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules.ValidationError;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
@@ -40,6 +42,13 @@ public class Example {
     /** Runs one job on the input text and prints its result; returns the exit code. */
     static int run(String job, String input) throws Exception {
         switch (job) {
+            case "pa1200-parse": {
+                Object parsed = new PA1200InputParser(null).parse(input, null);
+                for (Object message : parsed instanceof List ? (List<?>) parsed : List.of(parsed)) {
+                    System.out.print(((DataObjectBase) message).toXMLString());
+                }
+                return 0;
+            }
             default:
                 System.err.println("unknown job: " + job);
                 return 2;

@@ -80,4 +80,9 @@ public abstract class AbstractDataObjectSmall extends DataObjectBase {
         DataObjectMetaInfo meta = getMetaInfo();
         return index < meta.getFieldCount() ? meta.getFieldMetaInfo(index).getName() : String.valueOf(index);
     }
+
+    /** The metadata name of the field at index. */
+    public String getFieldName(int index) {
+        return fieldName(index);
+    }
 }
