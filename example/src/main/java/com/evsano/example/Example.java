@@ -1,8 +1,12 @@
 package com.evsano.example;
 
+import com.evsano.external.mt950.MT950FieldsValidationRules;
+import com.evsano.external.mt950.MT950Header;
+import com.evsano.external.mt950.MT950RecordData;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules.ValidationError;
+import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.TransformException;
 import java.io.ByteArrayInputStream;
@@ -40,6 +44,14 @@ public class Example {
     /** Runs one job on the input text and prints its result; returns the exit code. */
     static int run(String job, String input) throws Exception {
         switch (job) {
+            case "mt950-validate": {
+                List<Element> parts = readXML(input);
+                MT950Header header = new MT950Header();
+                MT950RecordData data = new MT950RecordData();
+                fill(parts.get(0), header);
+                fill(parts.get(1), data);
+                return printErrors(new MT950FieldsValidationRules(null).validate(new ExternalObject(header, data, null)));
+            }
             default:
                 System.err.println("unknown job: " + job);
                 return 2;

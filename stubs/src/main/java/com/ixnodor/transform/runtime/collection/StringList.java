@@ -2,6 +2,7 @@
 package com.ixnodor.transform.runtime.collection;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /** A list of strings, read by index. */
 public class StringList extends ArrayList<String> {
@@ -13,5 +14,12 @@ public class StringList extends ArrayList<String> {
 
     public void addValue(String value) {
         add(value);
+    }
+
+    public StringList() {
+    }
+
+    public StringList(String[] values) {
+        super(Arrays.asList(values));
     }
 }
