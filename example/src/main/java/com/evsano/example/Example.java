@@ -1,10 +1,14 @@
 package com.evsano.example;
 
 import com.evsano.external.pa1200.PA1200InputParser;
+import com.evsano.external.mt950.MT950FieldsValidationRules;
+import com.evsano.external.mt950.MT950Header;
+import com.evsano.external.mt950.MT950RecordData;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules.ValidationError;
+import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.TransformException;
 import java.io.ByteArrayInputStream;
@@ -48,6 +52,14 @@ public class Example {
                     System.out.print(((DataObjectBase) message).toXMLString());
                 }
                 return 0;
+            }
+            case "mt950-validate": {
+                List<Element> parts = readXML(input);
+                MT950Header header = new MT950Header();
+                MT950RecordData data = new MT950RecordData();
+                fill(parts.get(0), header);
+                fill(parts.get(1), data);
+                return printErrors(new MT950FieldsValidationRules(null).validate(new ExternalObject(header, data, null)));
             }
             default:
                 System.err.println("unknown job: " + job);
