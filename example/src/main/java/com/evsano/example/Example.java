@@ -1,8 +1,12 @@
 package com.evsano.example;
 
+import com.evsano.external.fird.FIRDUniversalInputParser;
+import com.evsano.external.fird.FIRDUniversalOutputWriter;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules.ValidationError;
+import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.TransformException;
 import java.io.ByteArrayInputStream;
@@ -40,6 +44,13 @@ public class Example {
     /** Runs one job on the input text and prints its result; returns the exit code. */
     static int run(String job, String input) throws Exception {
         switch (job) {
+            case "fird-parse":
+                System.out.print(((DataObjectBase) new FIRDUniversalInputParser(null).parse(input, null)).toXMLString());
+                return 0;
+            case "fird-write":
+                ExternalObject fird = (ExternalObject) new FIRDUniversalInputParser(null).parse(input, null);
+                System.out.print(new FIRDUniversalOutputWriter(null).write(fird, null));
+                return 0;
             default:
                 System.err.println("unknown job: " + job);
                 return 2;
