@@ -74,7 +74,11 @@ public abstract class UniversalInputParser {
         return message;
     }
 
-    /** The sub-record up to the first of the delimiters; see UniversalInputRecord.openDelimited. */
+    /**
+     * The sub-record up to the first of the delimiters; see UniversalInputRecord.openDelimited.
+     * With parseChars the delimiter is left for what follows (a section tag, a trailer marker).
+     * The skip flags are taken as the generated code passes them and change nothing here.
+     */
     protected UniversalInputRecord getDelimitedRecord(UniversalInputRecord parent, String[] delimiters,
             boolean skipBeforeParse, boolean skipAfterParse, boolean parseChars) {
         return parent.openDelimited(delimiters, parseChars);

@@ -57,8 +57,8 @@ public class UniversalOutputRecord {
         text.append(filler);
     }
 
-    /** The value, then the delimiter. */
-    public void appendDelimitedFiller(String value, String delimiter, boolean retainDelimiter) {
+    /** The value, then the delimiter; the flag is taken as the generated code passes it. */
+    public void appendDelimitedFiller(String value, String delimiter, boolean flag) {
         text.append(value).append(delimiter);
     }
 

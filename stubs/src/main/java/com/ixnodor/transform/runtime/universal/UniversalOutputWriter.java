@@ -64,7 +64,8 @@ public abstract class UniversalOutputWriter {
 
     /**
      * A record nested in parent; when closed, it is followed by the first delimiter, unless
-     * parseChars leaves the delimiter to what follows.
+     * parseChars leaves the delimiter to what follows. The skip flags are taken as the generated
+     * code passes them and change nothing here.
      */
     protected UniversalOutputRecord createDelimitedRecord(UniversalOutputRecord parent, String[] delimiters,
             boolean skipBeforeParse, boolean skipAfterParse, boolean parseChars) {
