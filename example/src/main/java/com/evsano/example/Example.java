@@ -4,6 +4,8 @@ import com.evsano.external.pa1200.PA1200InputParser;
 import com.evsano.external.mt950.MT950FieldsValidationRules;
 import com.evsano.external.mt950.MT950Header;
 import com.evsano.external.mt950.MT950RecordData;
+import com.evsano.external.fird.FIRDUniversalInputParser;
+import com.evsano.external.fird.FIRDUniversalOutputWriter;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -61,6 +63,13 @@ public class Example {
                 fill(parts.get(1), data);
                 return printErrors(new MT950FieldsValidationRules(null).validate(new ExternalObject(header, data, null)));
             }
+            case "fird-parse":
+                System.out.print(((DataObjectBase) new FIRDUniversalInputParser(null).parse(input, null)).toXMLString());
+                return 0;
+            case "fird-write":
+                ExternalObject fird = (ExternalObject) new FIRDUniversalInputParser(null).parse(input, null);
+                System.out.print(new FIRDUniversalOutputWriter(null).write(fird, null));
+                return 0;
             default:
                 System.err.println("unknown job: " + job);
                 return 2;
