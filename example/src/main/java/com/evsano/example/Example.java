@@ -1,8 +1,12 @@
 package com.evsano.example;
 
+import com.evsano.external.fedwire_ctr.FEDWIRE_CTRFieldsValidationRules;
+import com.evsano.external.fedwire_ctr.FEDWIRE_CTRHeader;
+import com.evsano.external.fedwire_ctr.FEDWIRE_CTRRecordData;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules.ValidationError;
+import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.TransformException;
 import java.io.ByteArrayInputStream;
@@ -40,6 +44,14 @@ public class Example {
     /** Runs one job on the input text and prints its result; returns the exit code. */
     static int run(String job, String input) throws Exception {
         switch (job) {
+            case "fedwire-validate": {
+                List<Element> parts = readXML(input);
+                FEDWIRE_CTRHeader header = new FEDWIRE_CTRHeader();
+                FEDWIRE_CTRRecordData data = new FEDWIRE_CTRRecordData();
+                fill(parts.get(0), header);
+                fill(parts.get(1), data);
+                return printErrors(new FEDWIRE_CTRFieldsValidationRules(null).validate(new ExternalObject(header, data, null)));
+            }
             default:
                 System.err.println("unknown job: " + job);
                 return 2;

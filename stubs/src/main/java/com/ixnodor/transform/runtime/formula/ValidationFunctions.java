@@ -19,4 +19,16 @@ public final class ValidationFunctions {
     public static boolean between(int value, int low, int high) {
         return value >= low && value <= high;
     }
+
+    /** True when the character is one of the allowed ones; null is never allowed. */
+    public static boolean valueIn(Character value, char[] allowed) {
+        if (value != null) {
+            for (char a : allowed) {
+                if (a == value) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }
