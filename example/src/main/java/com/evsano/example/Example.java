@@ -6,6 +6,9 @@ import com.evsano.external.mt950.MT950Header;
 import com.evsano.external.mt950.MT950RecordData;
 import com.evsano.external.fird.FIRDUniversalInputParser;
 import com.evsano.external.fird.FIRDUniversalOutputWriter;
+import com.evsano.external.fedwire_ctr.FEDWIRE_CTRFieldsValidationRules;
+import com.evsano.external.fedwire_ctr.FEDWIRE_CTRHeader;
+import com.evsano.external.fedwire_ctr.FEDWIRE_CTRRecordData;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -70,6 +73,14 @@ public class Example {
                 ExternalObject fird = (ExternalObject) new FIRDUniversalInputParser(null).parse(input, null);
                 System.out.print(new FIRDUniversalOutputWriter(null).write(fird, null));
                 return 0;
+            case "fedwire-validate": {
+                List<Element> parts = readXML(input);
+                FEDWIRE_CTRHeader header = new FEDWIRE_CTRHeader();
+                FEDWIRE_CTRRecordData data = new FEDWIRE_CTRRecordData();
+                fill(parts.get(0), header);
+                fill(parts.get(1), data);
+                return printErrors(new FEDWIRE_CTRFieldsValidationRules(null).validate(new ExternalObject(header, data, null)));
+            }
             default:
                 System.err.println("unknown job: " + job);
                 return 2;
