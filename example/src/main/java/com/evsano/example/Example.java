@@ -1,15 +1,22 @@
 package com.evsano.example;
 
+import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
+import com.evsano.mapping.paymentcontroldatatooutputnacham.PaymentControlDataToOutputNACHAMMappingRules;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules.ValidationError;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.NormalizedObject;
 import com.ixnodor.transform.runtime.TransformException;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -40,6 +47,23 @@ public class Example {
     /** Runs one job on the input text and prints its result; returns the exit code. */
     static int run(String job, String input) throws Exception {
         switch (job) {
+            case "nacham-map": {
+                // Input: partyId, SettlementReference and one srcObj per payment control record.
+                List<DataObject> records = new ArrayList<>();
+                Map<String, String> values = new HashMap<>();
+                for (Element e : readXML(input)) {
+                    if (e.getTagName().equals("srcObj")) {
+                        records.add(new PaymentControlDataNormalizedObject());
+                        fill(e, records.get(records.size() - 1));
+                    } else {
+                        values.put(e.getTagName(), e.getTextContent());
+                    }
+                }
+                NormalizedObject output = new PaymentControlDataToOutputNACHAMMappingRules(null)
+                    .map(values.get("partyId"), values.get("SettlementReference"), records);
+                System.out.print(((DataObjectBase) output).toXMLString());
+                return 0;
+            }
             default:
                 System.err.println("unknown job: " + job);
                 return 2;

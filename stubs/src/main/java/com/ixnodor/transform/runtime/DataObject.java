@@ -21,4 +21,17 @@ public interface DataObject {
     DataObjectSection getParentSection();
 
     void reset();
+
+    /** The field's value; fails when the field is flagged null. */
+    default Object getFieldCheckNull(int index) throws TransformException {
+        if (isNull(index)) {
+            throw new TransformException("Field " + getMetaInfo().getFieldMetaInfo(index).getName() + " of " + getMetaInfo().getName() + " is null");
+        }
+        return getField(index);
+    }
+
+    /** The section at this field index. */
+    default DataObjectSection getSection(int index) throws FieldNotFoundException {
+        return (DataObjectSection) getField(index);
+    }
 }

@@ -4,7 +4,10 @@ package com.ixnodor.transform.runtime;
 import com.ixnodor.transform.util.xml.QName;
 import java.io.Serializable;
 
-/** Metadata of a generated class; the position in initFields is the field index everywhere. */
+/**
+ * Metadata of a generated class; the position in initFields is the field index everywhere. A null
+ * entry is a position that the project's code never uses.
+ */
 public class DataObjectMetaInfoImpl implements DataObjectMetaInfo, Serializable {
     private static final long serialVersionUID = 1L;
     private final String name;
@@ -42,13 +45,13 @@ public class DataObjectMetaInfoImpl implements DataObjectMetaInfo, Serializable 
 
     public int getFieldIndex(String fieldName) {
         for (int i = 0; i < fields.length; i++) {
-            if (fields[i].getName().equals(fieldName)) {
+            if (fields[i] != null && fields[i].getName().equals(fieldName)) {
                 return i;
             }
         }
         String javaName = javaName(fieldName);
         for (int i = 0; i < fields.length; i++) {
-            if (javaName(fields[i].getName()).equals(javaName)) {
+            if (fields[i] != null && javaName(fields[i].getName()).equals(javaName)) {
                 return i;
             }
         }
