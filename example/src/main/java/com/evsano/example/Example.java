@@ -9,18 +9,24 @@ import com.evsano.external.fird.FIRDUniversalOutputWriter;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRFieldsValidationRules;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRHeader;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRRecordData;
+import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
+import com.evsano.mapping.paymentcontroldatatooutputnacham.PaymentControlDataToOutputNACHAMMappingRules;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules.ValidationError;
 import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
+import com.ixnodor.transform.runtime.NormalizedObject;
 import com.ixnodor.transform.runtime.TransformException;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -80,6 +86,23 @@ public class Example {
                 fill(parts.get(0), header);
                 fill(parts.get(1), data);
                 return printErrors(new FEDWIRE_CTRFieldsValidationRules(null).validate(new ExternalObject(header, data, null)));
+            }
+            case "nacham-map": {
+                // Input: partyId, SettlementReference and one srcObj per payment control record.
+                List<DataObject> records = new ArrayList<>();
+                Map<String, String> values = new HashMap<>();
+                for (Element e : readXML(input)) {
+                    if (e.getTagName().equals("srcObj")) {
+                        records.add(new PaymentControlDataNormalizedObject());
+                        fill(e, records.get(records.size() - 1));
+                    } else {
+                        values.put(e.getTagName(), e.getTextContent());
+                    }
+                }
+                NormalizedObject output = new PaymentControlDataToOutputNACHAMMappingRules(null)
+                    .map(values.get("partyId"), values.get("SettlementReference"), records);
+                System.out.print(((DataObjectBase) output).toXMLString());
+                return 0;
             }
             default:
                 System.err.println("unknown job: " + job);
