@@ -1,5 +1,7 @@
 package com.evsano.external.mt210_2016;
 
+import com.evsano.external.mt202cov.MT202COVHeader;
+import com.evsano.external.mt202cov.MT202COVTrailer;
 import com.ixnodor.transform.runtime.AbstractExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObject;
@@ -21,8 +23,8 @@ public class MT210_2016ExternalMessage extends AbstractExternalMessage {
     @Override
     public ExternalObject createExternalObject() {
         // Each call builds a fresh header, record data and trailer.
-        return createExternalObject(new MT210_2016Header(),
-            new MT210_2016RecordData(), new MT210_2016Trailer());
+        return createExternalObject(new MT202COVHeader(),
+            new MT210_2016RecordData(), new MT202COVTrailer());
     }
 
     @Override
