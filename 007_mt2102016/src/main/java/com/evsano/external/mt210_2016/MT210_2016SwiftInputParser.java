@@ -385,7 +385,7 @@ public class MT210_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	/**
 	 * A BIC as 4!a 2!a 2!c, with 3!c more only when the next character is in charSetC.
 	 */
-	String parseBIC(DataObject field) throws TransformException {
+	String parseBIC(DataObject field) throws SwiftException {
 		String bic = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, field, "Identifier_Code");
 		bic = safeAppend(bic, tokenizer.parseSubField(CharSet.charSetA, 2, true, false, field, "Identifier_Code"));
 		bic = safeAppend(bic, tokenizer.parseSubField(CharSet.charSetC, 2, true, false, field, "Identifier_Code"));
