@@ -1,5 +1,7 @@
 package com.evsano.example;
 
+import com.evsano.external.chips_receivenotification.CHIPS_ReceiveNotificationUniversalInputParser;
+import com.evsano.external.chips_receivenotification.CHIPS_ReceiveNotificationUniversalOutputWriter;
 import com.evsano.external.fird.FIRDUniversalInputParser;
 import com.evsano.external.fird.FIRDUniversalOutputWriter;
 import com.ixnodor.transform.runtime.DataObject;
@@ -50,6 +52,16 @@ public class Example {
             case "fird-write":
                 ExternalObject fird = (ExternalObject) new FIRDUniversalInputParser(null).parse(input, null);
                 System.out.print(new FIRDUniversalOutputWriter(null).write(fird, null));
+                return 0;
+            case "chips-parse":
+                // A notification is one line; the file's last line break is not part of it.
+                System.out.print(((DataObjectBase) new CHIPS_ReceiveNotificationUniversalInputParser(null)
+                    .parse(input.replaceFirst("\\R\\z", ""), null)).toXMLString());
+                return 0;
+            case "chips-write":
+                ExternalObject chips = (ExternalObject) new CHIPS_ReceiveNotificationUniversalInputParser(null)
+                    .parse(input.replaceFirst("\\R\\z", ""), null);
+                System.out.println(new CHIPS_ReceiveNotificationUniversalOutputWriter(null).write(chips, null));
                 return 0;
             default:
                 System.err.println("unknown job: " + job);

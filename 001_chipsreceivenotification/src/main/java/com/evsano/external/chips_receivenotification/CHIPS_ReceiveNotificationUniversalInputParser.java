@@ -148,7 +148,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
  		CHIPS_ReceiveNotificationRecordData dataObjCHIPS_ReceiveNotification = (CHIPS_ReceiveNotificationRecordData)dobj;
 
 		// Narrow the data section to the text before the "-TQ" marker. The trailer later checks
-		// those same three characters as its filler, so the marker here and at line 208 must stay
+		// those same three characters as its filler, so the marker here and in parseTrailer must stay
 		// identical.
 		record = getDelimitedRecord(record, "-TQ", false, true, true);
 
@@ -261,7 +261,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
 		// allocate data object section
 		DataObjectSection sec$headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR = headerObjCHIPS_ReceiveNotification.getCHIPS_MSG_HDR();
 		// The element is added to its section before any field is read. If the parse fails, the
-		// section still holds a partly filled element, and assertConstraints at line 306 runs
+		// section still holds a partly filled element, and assertConstraints at the end runs
 		// after the catch.
 		CHIPS_ReceiveNotificationHeader.CHIPS_MSG_HDR headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR = new CHIPS_ReceiveNotificationHeader.CHIPS_MSG_HDR(sec$headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR);
 		sec$headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.addElement(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR);
@@ -276,8 +276,8 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
 			// immediate elements that parse values.
 			record.onReadField(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 0); // set external object field index
 			// The header layout is "CM-"(3) + participant(4) + message(7) + test/prod(1) + date(8)
-			// + time(6) + reserved(16) + "-MC"(3), which gives 48 characters. The "QT-" at line
-			// 104 brings the header to 51.
+			// + time(6) + reserved(16) + "-MC"(3), which gives 48 characters. The "QT-" read in
+			// parseHeader brings the header to 51.
 			checkFillerValue(record, record.getFixedFiller(3), "CM-");
 			record.onReadField(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 1); // set external object field index
 			tempStr = record.getFixedString(4);
@@ -357,7 +357,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
 
 		String tempStr = null;
 
-		// In RECEIVE, field index 0 is the nested RESPONSE_HEADER, and index 1 (line 432) is the
+		// In RECEIVE, field index 0 is the nested RESPONSE_HEADER, and index 1 (SYSTEM_SEQUENCE_NUMBER) is the
 		// first scalar.
 		record.onReadField(dataObjCHIPS_ReceiveNotification$RECEIVE, 0); // set external object field index
 		// allocate data object section
@@ -1317,7 +1317,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
 			record.skipSectionTag("[401]");
 			// Replaces the shared record with a sub-record that ends at the next '[', which is
 			// where the next bracketed section tag such as "[402]" begins. Every field read below
-			// comes from this sub-record until line 57 restores the outer one.
+			// comes from this sub-record until getEnclosingRecord restores the outer one.
 			record = getDelimitedRecord(record , DELIMITER_SecDelim, true, true, true); 
 			// The element is created and added to its section before any field is read. It is
 			// therefore already in the section when the catch block's handleException runs.

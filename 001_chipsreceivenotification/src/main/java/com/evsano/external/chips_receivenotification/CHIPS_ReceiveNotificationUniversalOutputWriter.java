@@ -985,7 +985,7 @@ onSectionEnd(dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER);}
         for (int i1 = 0; i1 < cHARGES_INFORMATION.getElementCount(); i1++) {
             CHIPS_ReceiveNotificationRecordData.CHARGES.CHARGES_INFORMATION cHARGES_INFORMATIONElem = (CHIPS_ReceiveNotificationRecordData.CHARGES.CHARGES_INFORMATION) cHARGES_INFORMATION.getElement(i1);
             onSectionStart(cHARGES_INFORMATIONElem);
-            // Each instance gets its own nested record. Line 172 must return to the enclosing
+            // Each instance gets its own nested record. getEnclosingRecord below must return to the enclosing
             // record, or the next instance and the caller's later fields would be written inside
             // this one.
             out = createDelimitedRecord(out, "Section-Delim", true, false, true);

@@ -3,6 +3,8 @@ package com.ixnodor.transform.runtime.universal;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * Formats values as the text of fixed or delimited fields. A value is padded to min characters;
@@ -51,6 +53,15 @@ public class UniversalFieldFormatter {
 
     /** The whole number padded to min characters. */
     public String numberToString(UniversalOutputRecord out, int value, int min, int max, boolean padLeft, char pad, int sign) {
+        return pad(String.valueOf(value), min, padLeft, pad);
+    }
+
+    /** The date or time in the pattern, such as yyyyMMdd or HHmmss, padded to min characters. */
+    public String dateToString(UniversalOutputRecord out, Date value, String pattern, int min, int max, boolean padLeft, char pad) {
+        return pad(new SimpleDateFormat(pattern).format(value), min, padLeft, pad);
+    }
+
+    public String charToString(UniversalOutputRecord out, char value, int min, int max, boolean padLeft, char pad) {
         return pad(String.valueOf(value), min, padLeft, pad);
     }
 

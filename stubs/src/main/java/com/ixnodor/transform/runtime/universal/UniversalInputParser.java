@@ -8,6 +8,9 @@ import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
 import java.math.BigDecimal;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * Base of the generated text parsers. parse reads the whole input as one record and hands it to
@@ -20,6 +23,8 @@ public abstract class UniversalInputParser {
     private boolean ignoreTrailingPartialField = true;
     private BigDecimal lastBigDecimalValue;
     private int lastIntegerValue;
+    private Date lastDateValue;
+    private char lastCharacterValue;
 
     protected UniversalInputParser(AbstractServiceElement serviceElement) {
     }
@@ -187,5 +192,55 @@ public abstract class UniversalInputParser {
 
     protected int getLastIntegerValue() {
         return lastIntegerValue;
+    }
+
+    /** The value's length must lie within min and max; a null value (a field left off) passes. */
+    protected void assertLength(UniversalInputRecord record, String value, int min, int max) throws TransformException {
+        if (value != null) {
+            assertLength(record, value.length(), min, max);
+        }
+    }
+
+    protected void assertLength(UniversalInputRecord record, int length, int min, int max) throws TransformException {
+        if (length < min || length > max) {
+            throw record.error("length " + length + ", " + min + " to " + max + " expected");
+        }
+    }
+
+    /**
+     * Reads a date or time in the pattern, such as yyyyMMdd or HHmmss, all of the value;
+     * getLastDateOnlyValue and getLastTimeOnlyValue return it.
+     */
+    protected boolean parseDate(UniversalInputRecord record, String value, String pattern) throws TransformException {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setLenient(false);
+        ParsePosition at = new ParsePosition(0);
+        Date date = format.parse(value, at);
+        if (date == null || at.getIndex() != value.length()) {
+            throw record.error("\"" + value + "\" is not a date or time of the form " + pattern);
+        }
+        lastDateValue = date;
+        return true;
+    }
+
+    protected Date getLastDateOnlyValue() {
+        return lastDateValue;
+    }
+
+    protected Date getLastTimeOnlyValue() {
+        return lastDateValue;
+    }
+
+    /** Reads a value of one character; getLastCharacterValue returns it. */
+    protected boolean parseChar(UniversalInputRecord record, String value) throws TransformException {
+        if (value == null || value.length() != 1) {
+            throw record.error("\"" + value + "\" is not one character");
+        }
+        lastCharacterValue = value.charAt(0);
+        return true;
+    }
+
+    protected char getLastCharacterValue() {
+        return lastCharacterValue;
     }
 }

@@ -18,6 +18,7 @@ public class UniversalInputRecord {
     private int fieldStart;
     private DataObject fieldObject;
     private int fieldIndex = -1;
+    private boolean trailing;
 
     UniversalInputRecord(String text, boolean ignoreTrailingPartialField) {
         this(text, 0, text.length(), null, ignoreTrailingPartialField);
@@ -77,7 +78,9 @@ public class UniversalInputRecord {
     public void startSequence() throws TransformException {
     }
 
+    /** Ends the sequence, and with it the trailing fields. */
     public void endSequence() throws TransformException {
+        trailing = false;
     }
 
     /** The number of characters of the record, read or not. */
@@ -170,5 +173,70 @@ public class UniversalInputRecord {
         String type = obj.getMetaInfo().getName();
         return index >= 0 && index < obj.getMetaInfo().getFieldCount()
             ? type + " field " + obj.getMetaInfo().getFieldMetaInfo(index).getName() : type;
+    }
+
+    public void startChoice() throws TransformException {
+    }
+
+    public void endChoice() throws TransformException {
+    }
+
+    /**
+     * From here to the end of the sequence, fields may be left off the end of the record: a
+     * delimited field read past the end is then null instead of empty.
+     */
+    public void startTrailingFields() {
+        trailing = true;
+    }
+
+    /** True when the unread text of this record starts with the tag. Reads nothing. */
+    public boolean isNext(String tag) {
+        return text.startsWith(tag, pos) && pos + tag.length() <= end;
+    }
+
+    public static boolean isNext(UniversalInputRecord record, String tag) {
+        return record.isNext(tag);
+    }
+
+    /** Reads the tag, which must come next. */
+    public void skipSectionTag(String tag) throws TransformException {
+        if (!isNext(tag)) {
+            throw error("section tag " + tag + " expected, found \"" + peekString(0, tag.length()) + "\"");
+        }
+        pos += tag.length();
+    }
+
+    /**
+     * The characters up to the delimiter, which is read too, or up to the end of the record. At
+     * the end of the record the field is empty, or null among trailing fields. The flags are
+     * taken as the generated parsers pass them; whether a value is required is checked by the
+     * parser's assertLength and ensureNotNull.
+     */
+    public String getDelimitedField(String delimiter, boolean required, boolean flag) {
+        if (pos >= end) {
+            return trailing ? null : "";
+        }
+        return getDelimitedFiller(delimiter, true);
+    }
+
+    /** The unread rest of the record, without reading it. */
+    public static String peekRest(UniversalInputRecord record) {
+        return record.text.substring(record.pos, record.end);
+    }
+
+    /** The text without leading spaces (trimLeading) and without trailing ones (trimTrailing); null stays null. */
+    public static String trimSpaces(String value, boolean trimLeading, boolean trimTrailing) {
+        if (value == null) {
+            return null;
+        }
+        int from = 0;
+        int to = value.length();
+        while (trimLeading && from < to && value.charAt(from) == ' ') {
+            from++;
+        }
+        while (trimTrailing && to > from && value.charAt(to - 1) == ' ') {
+            to--;
+        }
+        return value.substring(from, to);
     }
 }

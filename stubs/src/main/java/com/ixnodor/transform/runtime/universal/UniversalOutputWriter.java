@@ -99,4 +99,28 @@ public abstract class UniversalOutputWriter {
             throw new TransformException(section.getSectionMetaInfo().getName() + ": " + problem);
         }
     }
+
+    /** The written length must lie within min and max. */
+    protected void assertLength(UniversalOutputRecord out, int length, int min, int max) throws TransformException {
+        if (length < min || length > max) {
+            throw out.error("length " + length + ", " + min + " to " + max + " expected");
+        }
+    }
+
+    /**
+     * An element of a choice holds exactly one of its alternatives: one of its sections has
+     * elements. None at all is allowed only with allowNone.
+     */
+    protected void ensureChoice(DataObject obj, boolean allowNone) throws TransformException {
+        int chosen = 0;
+        for (int i = 0; i < obj.getMetaInfo().getFieldCount(); i++) {
+            Object value = obj.getField(i);
+            if (value instanceof DataObjectSection && ((DataObjectSection) value).getElementCount() > 0) {
+                chosen++;
+            }
+        }
+        if (chosen > 1 || chosen == 0 && !allowNone) {
+            throw new TransformException(obj.getMetaInfo().getName() + ": one alternative expected, " + chosen + " found");
+        }
+    }
 }
