@@ -4,6 +4,8 @@ import com.evsano.external.pa1200.PA1200InputParser;
 import com.evsano.external.mt950.MT950FieldsValidationRules;
 import com.evsano.external.mt950.MT950Header;
 import com.evsano.external.mt950.MT950RecordData;
+import com.evsano.external.chips_receivenotification.CHIPS_ReceiveNotificationUniversalInputParser;
+import com.evsano.external.chips_receivenotification.CHIPS_ReceiveNotificationUniversalOutputWriter;
 import com.evsano.external.fird.FIRDUniversalInputParser;
 import com.evsano.external.fird.FIRDUniversalOutputWriter;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRFieldsValidationRules;
@@ -104,6 +106,16 @@ public class Example {
                 System.out.print(((DataObjectBase) output).toXMLString());
                 return 0;
             }
+            case "chips-parse":
+                // A notification is one line; the file's last line break is not part of it.
+                System.out.print(((DataObjectBase) new CHIPS_ReceiveNotificationUniversalInputParser(null)
+                    .parse(input.replaceFirst("\\R\\z", ""), null)).toXMLString());
+                return 0;
+            case "chips-write":
+                ExternalObject chips = (ExternalObject) new CHIPS_ReceiveNotificationUniversalInputParser(null)
+                    .parse(input.replaceFirst("\\R\\z", ""), null);
+                System.out.println(new CHIPS_ReceiveNotificationUniversalOutputWriter(null).write(chips, null));
+                return 0;
             default:
                 System.err.println("unknown job: " + job);
                 return 2;
