@@ -1,6 +1,8 @@
 package com.evsano.example;
 
+import com.evsano.external.mt202cov.MT202COVSwiftInputParser;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules.ValidationError;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
@@ -40,6 +42,9 @@ public class Example {
     /** Runs one job on the input text and prints its result; returns the exit code. */
     static int run(String job, String input) throws Exception {
         switch (job) {
+            case "mt202cov-parse":
+                System.out.print(((DataObjectBase) new MT202COVSwiftInputParser().parse(input, null)).toXMLString());
+                return 0;
             default:
                 System.err.println("unknown job: " + job);
                 return 2;

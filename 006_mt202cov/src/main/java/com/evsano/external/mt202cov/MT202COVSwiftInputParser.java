@@ -377,6 +377,8 @@ public class MT202COVSwiftInputParser extends UserMessageSwiftInputParser {
 				// Option D stores Name_&_Address in slot 3, which option A leaves empty.
 				if (value3 != null) assignValue(fieldF52a, 3, value3, tokenizer);
 				fieldF52a.setFormatOption('D');
+			} else {
+				illegalFieldOption(sectionF52a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
 			}
 		}
 		checkAndReportMissingField(sectionF52a, 52, true);
@@ -932,6 +934,8 @@ public class MT202COVSwiftInputParser extends UserMessageSwiftInputParser {
 				if (value2 != null) assignValue(fieldF56a, 1, value2, tokenizer);
 				if (value3 != null) assignValue(fieldF56a, 3, value3, tokenizer);
 				fieldF56a.setFormatOption('D');
+			} else {
+				illegalFieldOption(sectionF56a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
 			}
 		}
 		checkAndReportMissingField(sectionF56a, 56, true);
@@ -1136,6 +1140,8 @@ public class MT202COVSwiftInputParser extends UserMessageSwiftInputParser {
 				// Location.
 				if (value3 != null) assignValue(fieldF57a, 4, value3, tokenizer);
 				fieldF57a.setFormatOption('D');
+			} else {
+				illegalFieldOption(sectionF57a, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
 			}
 		}
 		checkAndReportMissingField(sectionF57a, 57, true);
