@@ -1,10 +1,12 @@
 package com.evsano.example;
 
 import com.evsano.external.mt202cov.MT202COVSwiftInputParser;
+import com.evsano.external.mt202cov.MT202COVSwiftOutputWriter;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalMessageValidationRules.ValidationError;
+import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.TransformException;
 import java.io.ByteArrayInputStream;
@@ -44,6 +46,10 @@ public class Example {
         switch (job) {
             case "mt202cov-parse":
                 System.out.print(((DataObjectBase) new MT202COVSwiftInputParser().parse(input, null)).toXMLString());
+                return 0;
+            case "mt202cov-write":
+                ExternalObject mt202cov = (ExternalObject) new MT202COVSwiftInputParser().parse(input, null);
+                System.out.println(new MT202COVSwiftOutputWriter(null).write(mt202cov, null));
                 return 0;
             default:
                 System.err.println("unknown job: " + job);
