@@ -1,5 +1,6 @@
 package com.evsano.example;
 
+import com.evsano.external.mt202cov.MT202COVFieldsValidationRules;
 import com.evsano.external.mt202cov.MT202COVSwiftInputParser;
 import com.evsano.external.mt202cov.MT202COVSwiftOutputWriter;
 import com.ixnodor.transform.runtime.DataObject;
@@ -51,6 +52,9 @@ public class Example {
                 ExternalObject mt202cov = (ExternalObject) new MT202COVSwiftInputParser().parse(input, null);
                 System.out.println(new MT202COVSwiftOutputWriter(null).write(mt202cov, null));
                 return 0;
+            case "mt202cov-validate":
+                mt202cov = (ExternalObject) new MT202COVSwiftInputParser().parse(input, null);
+                return printErrors(new MT202COVFieldsValidationRules(null).validate(mt202cov));
             default:
                 System.err.println("unknown job: " + job);
                 return 2;
