@@ -24,9 +24,9 @@ public class MT400_2015ExternalMessage extends AbstractExternalMessage {
 	@Override
 	public ExternalObject createExternalObject() {
 		return this.createExternalObject(
-			new MT400_2015Header(),
+			new com.evsano.external.mt202cov.MT202COVHeader(),
 			new MT400_2015RecordData(),
-			new MT400_2015Trailer());
+			new com.evsano.external.mt202cov.MT202COVTrailer());
 	}
 
 	/**
