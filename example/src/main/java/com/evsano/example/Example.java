@@ -4,6 +4,8 @@ import com.evsano.external.pa1200.PA1200InputParser;
 import com.evsano.external.mt950.MT950FieldsValidationRules;
 import com.evsano.external.mt950.MT950Header;
 import com.evsano.external.mt950.MT950RecordData;
+import com.evsano.external.chips_receivenotification.CHIPS_ReceiveNotificationUniversalInputParser;
+import com.evsano.external.chips_receivenotification.CHIPS_ReceiveNotificationUniversalOutputWriter;
 import com.evsano.external.fird.FIRDUniversalInputParser;
 import com.evsano.external.fird.FIRDUniversalOutputWriter;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRFieldsValidationRules;
@@ -11,6 +13,9 @@ import com.evsano.external.fedwire_ctr.FEDWIRE_CTRHeader;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRRecordData;
 import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
 import com.evsano.mapping.paymentcontroldatatooutputnacham.PaymentControlDataToOutputNACHAMMappingRules;
+import com.evsano.external.mt202cov.MT202COVFieldsValidationRules;
+import com.evsano.external.mt202cov.MT202COVSwiftInputParser;
+import com.evsano.external.mt202cov.MT202COVSwiftOutputWriter;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -104,6 +109,26 @@ public class Example {
                 System.out.print(((DataObjectBase) output).toXMLString());
                 return 0;
             }
+            case "chips-parse":
+                // A notification is one line; the file's last line break is not part of it.
+                System.out.print(((DataObjectBase) new CHIPS_ReceiveNotificationUniversalInputParser(null)
+                    .parse(input.replaceFirst("\\R\\z", ""), null)).toXMLString());
+                return 0;
+            case "chips-write":
+                ExternalObject chips = (ExternalObject) new CHIPS_ReceiveNotificationUniversalInputParser(null)
+                    .parse(input.replaceFirst("\\R\\z", ""), null);
+                System.out.println(new CHIPS_ReceiveNotificationUniversalOutputWriter(null).write(chips, null));
+                return 0;
+            case "mt202cov-parse":
+                System.out.print(((DataObjectBase) new MT202COVSwiftInputParser().parse(input, null)).toXMLString());
+                return 0;
+            case "mt202cov-write":
+                ExternalObject mt202cov = (ExternalObject) new MT202COVSwiftInputParser().parse(input, null);
+                System.out.println(new MT202COVSwiftOutputWriter(null).write(mt202cov, null));
+                return 0;
+            case "mt202cov-validate":
+                mt202cov = (ExternalObject) new MT202COVSwiftInputParser().parse(input, null);
+                return printErrors(new MT202COVFieldsValidationRules(null).validate(mt202cov));
             default:
                 System.err.println("unknown job: " + job);
                 return 2;
