@@ -1,6 +1,7 @@
 package com.evsano.example;
 
 import com.evsano.external.pa1200.PA1200InputParser;
+import com.evsano.external.mt400_2015.MT400_2015ExternalMessage;
 import com.evsano.external.mt950.MT950FieldsValidationRules;
 import com.evsano.external.mt950.MT950Header;
 import com.evsano.external.mt950.MT950RecordData;
@@ -129,6 +130,18 @@ public class Example {
             case "mt202cov-validate":
                 mt202cov = (ExternalObject) new MT202COVSwiftInputParser().parse(input, null);
                 return printErrors(new MT202COVFieldsValidationRules(null).validate(mt202cov));
+            case "mt400-parse":
+                System.out.print(new MT400_2015ExternalMessage().parse(input, null).toXMLString());
+                return 0;
+            case "mt400-validate": {
+                MT400_2015ExternalMessage mt400 = new MT400_2015ExternalMessage();
+                return printErrors(mt400.validate(mt400.parse(input, null)));
+            }
+            case "mt400-write": {
+                MT400_2015ExternalMessage mt400 = new MT400_2015ExternalMessage();
+                System.out.println(mt400.write(mt400.parse(input, null), null));
+                return 0;
+            }
             default:
                 System.err.println("unknown job: " + job);
                 return 2;
