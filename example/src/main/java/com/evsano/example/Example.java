@@ -1,6 +1,7 @@
 package com.evsano.example;
 
 import com.evsano.external.pa1200.PA1200InputParser;
+import com.evsano.external.mt400_2015.MT400_2015ExternalMessage;
 import com.evsano.external.mt950.MT950FieldsValidationRules;
 import com.evsano.external.mt950.MT950Header;
 import com.evsano.external.mt950.MT950RecordData;
@@ -140,6 +141,17 @@ public class Example {
             case "mt210-write": {
                 MT210_2016ExternalMessage mt210 = new MT210_2016ExternalMessage();
                 System.out.println(mt210.write(mt210.parse(input, null), null));
+            }
+            case "mt400-parse":
+                System.out.print(new MT400_2015ExternalMessage().parse(input, null).toXMLString());
+                return 0;
+            case "mt400-validate": {
+                MT400_2015ExternalMessage mt400 = new MT400_2015ExternalMessage();
+                return printErrors(mt400.validate(mt400.parse(input, null)));
+            }
+            case "mt400-write": {
+                MT400_2015ExternalMessage mt400 = new MT400_2015ExternalMessage();
+                System.out.println(mt400.write(mt400.parse(input, null), null));
                 return 0;
             }
             default:
