@@ -1,5 +1,7 @@
 package com.evsano.external.mt707_2015;
 
+import com.evsano.external.mt202cov.MT202COVHeader;
+import com.evsano.external.mt202cov.MT202COVTrailer;
 import com.ixnodor.transform.runtime.AbstractExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObject;
@@ -26,7 +28,7 @@ public class MT707_2015ExternalMessage
 	public ExternalObject createExternalObject()
 	{
 		// Builds a new header, body and trailer on every call, so no two objects share parts.
-		return createExternalObject(new MT707_2015Header(), new MT707_2015RecordData(), new MT707_2015Trailer());
+		return createExternalObject(new MT202COVHeader(), new MT707_2015RecordData(), new MT202COVTrailer());
 	}
 	public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer)
 	{
