@@ -16,6 +16,7 @@ import com.evsano.mapping.paymentcontroldatatooutputnacham.PaymentControlDataToO
 import com.evsano.external.mt202cov.MT202COVFieldsValidationRules;
 import com.evsano.external.mt202cov.MT202COVSwiftInputParser;
 import com.evsano.external.mt202cov.MT202COVSwiftOutputWriter;
+import com.evsano.external.mt707_2015.MT707_2015ExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -129,6 +130,18 @@ public class Example {
             case "mt202cov-validate":
                 mt202cov = (ExternalObject) new MT202COVSwiftInputParser().parse(input, null);
                 return printErrors(new MT202COVFieldsValidationRules(null).validate(mt202cov));
+            case "mt707-parse":
+                System.out.print(new MT707_2015ExternalMessage().parse(input, null).toXMLString());
+                return 0;
+            case "mt707-validate": {
+                MT707_2015ExternalMessage mt707 = new MT707_2015ExternalMessage();
+                return printErrors(mt707.validate(mt707.parse(input, null)));
+            }
+            case "mt707-write": {
+                MT707_2015ExternalMessage mt707 = new MT707_2015ExternalMessage();
+                System.out.println(mt707.write(mt707.parse(input, null), null));
+                return 0;
+            }
             default:
                 System.err.println("unknown job: " + job);
                 return 2;
