@@ -18,6 +18,7 @@ import com.evsano.external.mt202cov.MT202COVFieldsValidationRules;
 import com.evsano.external.mt202cov.MT202COVSwiftInputParser;
 import com.evsano.external.mt202cov.MT202COVSwiftOutputWriter;
 import com.evsano.external.mt210_2016.MT210_2016ExternalMessage;
+import com.evsano.external.mt707_2015.MT707_2015ExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -152,6 +153,17 @@ public class Example {
             case "mt400-write": {
                 MT400_2015ExternalMessage mt400 = new MT400_2015ExternalMessage();
                 System.out.println(mt400.write(mt400.parse(input, null), null));
+            }
+            case "mt707-parse":
+                System.out.print(new MT707_2015ExternalMessage().parse(input, null).toXMLString());
+                return 0;
+            case "mt707-validate": {
+                MT707_2015ExternalMessage mt707 = new MT707_2015ExternalMessage();
+                return printErrors(mt707.validate(mt707.parse(input, null)));
+            }
+            case "mt707-write": {
+                MT707_2015ExternalMessage mt707 = new MT707_2015ExternalMessage();
+                System.out.println(mt707.write(mt707.parse(input, null), null));
                 return 0;
             }
             default:
