@@ -142,6 +142,7 @@ public class Example {
             case "mt210-write": {
                 MT210_2016ExternalMessage mt210 = new MT210_2016ExternalMessage();
                 System.out.println(mt210.write(mt210.parse(input, null), null));
+                return 0;
             }
             case "mt400-parse":
                 System.out.print(new MT400_2015ExternalMessage().parse(input, null).toXMLString());
@@ -153,6 +154,7 @@ public class Example {
             case "mt400-write": {
                 MT400_2015ExternalMessage mt400 = new MT400_2015ExternalMessage();
                 System.out.println(mt400.write(mt400.parse(input, null), null));
+                return 0;
             }
             case "mt707-parse":
                 System.out.print(new MT707_2015ExternalMessage().parse(input, null).toXMLString());
