@@ -24,7 +24,7 @@ public class MT097_2016ExternalMessage extends AbstractExternalMessage {
     public ExternalObject createExternalObject() {
         // Each call creates a new header, record data and trailer, so the objects it returns share
         // no parts.
-        return createExternalObject(new MT097_2016Header(), new MT097_2016RecordData(), new MT097_2016Trailer());
+        return createExternalObject(new com.evsano.external.mt202cov.MT202COVHeader(), new MT097_2016RecordData(), new com.evsano.external.mt202cov.MT202COVTrailer());
     }
 
     public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer) {
