@@ -13,6 +13,7 @@ import com.evsano.external.fedwire_ctr.FEDWIRE_CTRHeader;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRRecordData;
 import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
 import com.evsano.mapping.paymentcontroldatatooutputnacham.PaymentControlDataToOutputNACHAMMappingRules;
+import com.evsano.external.mt097_2016.MT097_2016ExternalMessage;
 import com.evsano.external.mt202cov.MT202COVFieldsValidationRules;
 import com.evsano.external.mt202cov.MT202COVSwiftInputParser;
 import com.evsano.external.mt202cov.MT202COVSwiftOutputWriter;
@@ -129,6 +130,18 @@ public class Example {
             case "mt202cov-validate":
                 mt202cov = (ExternalObject) new MT202COVSwiftInputParser().parse(input, null);
                 return printErrors(new MT202COVFieldsValidationRules(null).validate(mt202cov));
+            case "mt097-parse":
+                System.out.print(((DataObjectBase) new MT097_2016ExternalMessage().parse(input, null)).toXMLString());
+                return 0;
+            case "mt097-validate": {
+                MT097_2016ExternalMessage mt097 = new MT097_2016ExternalMessage();
+                return printErrors(mt097.validate(mt097.parse(input, null)));
+            }
+            case "mt097-write": {
+                MT097_2016ExternalMessage mt097 = new MT097_2016ExternalMessage();
+                System.out.println(mt097.write(mt097.parse(input, null), null));
+                return 0;
+            }
             default:
                 System.err.println("unknown job: " + job);
                 return 2;

@@ -13,13 +13,13 @@ import com.ixnodor.transform.runtime.swift.SwiftHeaderTrailerType;
 import com.ixnodor.transform.runtime.swift.SwiftMessageParser;
 import com.ixnodor.transform.runtime.swift.SwiftMessageType;
 import com.ixnodor.transform.runtime.swift.SwiftParser;
-import com.ixnodor.transform.runtime.swift.UserMessageSwiftInputParser;
+import com.ixnodor.transform.runtime.swift.SwiftInputParser;
 
 /**
  * Parser for the text block of MT097 system messages, {4:{103:..}{109:..}{451:..}..}: one method
  * per field, in message order, with no sequences.
  */
-public class MT097_2016SwiftInputParser extends UserMessageSwiftInputParser {
+public class MT097_2016SwiftInputParser extends SwiftInputParser {
 	
 	public MT097_2016SwiftInputParser() {
 		this(null);

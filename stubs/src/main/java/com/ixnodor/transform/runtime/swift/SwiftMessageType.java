@@ -40,9 +40,38 @@ public enum SwiftMessageType {
         String textBlock(String fields) {
             return "\r\n" + fields + "-";
         }
+    },
+    /** A system message (MT0nn): each field as "{tag:content}", with a three-digit tag and no line breaks between. */
+    System {
+        List<SwiftField> readTextBlock(String message, int start, int end) throws SwiftException {
+            List<SwiftField> fields = new ArrayList<>();
+            Matcher tag = SYSTEM_TAG.matcher(message);
+            for (int at = start; at < end; ) {
+                int close = message.indexOf('}', at);
+                if (!tag.region(at, end).lookingAt() || close >= end) {
+                    throw SwiftParser.error(message, at, "a field must be '{', a tag (three digits), ':', its content and '}'");
+                }
+                fields.add(SwiftField.at(message, tag.end(), tag.group(1), ' ', message.substring(tag.end(), close)));
+                at = close + 1;
+            }
+            return fields;
+        }
+
+        String startField(String tag) {
+            return "{" + tag + ":";
+        }
+
+        String endField() {
+            return "}";
+        }
+
+        String textBlock(String fields) {
+            return fields;
+        }
     };
 
     private static final Pattern USER_TAG = Pattern.compile(":([0-9]{2})([A-Z]?):");
+    private static final Pattern SYSTEM_TAG = Pattern.compile("\\{([0-9]{3}):");
 
     /** The fields of the text block that lies in message from start to end (its braces left out). */
     abstract List<SwiftField> readTextBlock(String message, int start, int end) throws SwiftException;
