@@ -14,6 +14,7 @@ import com.evsano.external.fedwire_ctr.FEDWIRE_CTRHeader;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRRecordData;
 import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
 import com.evsano.mapping.paymentcontroldatatooutputnacham.PaymentControlDataToOutputNACHAMMappingRules;
+import com.evsano.external.mt097_2016.MT097_2016ExternalMessage;
 import com.evsano.external.mt202cov.MT202COVFieldsValidationRules;
 import com.evsano.external.mt202cov.MT202COVSwiftInputParser;
 import com.evsano.external.mt202cov.MT202COVSwiftOutputWriter;
@@ -166,6 +167,18 @@ public class Example {
             case "mt707-write": {
                 MT707_2015ExternalMessage mt707 = new MT707_2015ExternalMessage();
                 System.out.println(mt707.write(mt707.parse(input, null), null));
+                return 0;
+            }
+            case "mt097-parse":
+                System.out.print(((DataObjectBase) new MT097_2016ExternalMessage().parse(input, null)).toXMLString());
+                return 0;
+            case "mt097-validate": {
+                MT097_2016ExternalMessage mt097 = new MT097_2016ExternalMessage();
+                return printErrors(mt097.validate(mt097.parse(input, null)));
+            }
+            case "mt097-write": {
+                MT097_2016ExternalMessage mt097 = new MT097_2016ExternalMessage();
+                System.out.println(mt097.write(mt097.parse(input, null), null));
                 return 0;
             }
             default:
