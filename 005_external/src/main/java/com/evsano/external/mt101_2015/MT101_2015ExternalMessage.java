@@ -1,5 +1,7 @@
 package com.evsano.external.mt101_2015;
 
+import com.evsano.external.mt202cov.MT202COVHeader;
+import com.evsano.external.mt202cov.MT202COVTrailer;
 import com.ixnodor.transform.runtime.AbstractExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.ExternalObject;
@@ -28,7 +30,7 @@ public class MT101_2015ExternalMessage extends AbstractExternalMessage {
 	public ExternalObject createExternalObject() { 
 		// Fresh empty header, record data and trailer, routed through the three-argument overload
 		// so both paths yield the same object type.
-		return createExternalObject(new MT101_2015Header(), new MT101_2015RecordData(), new MT101_2015Trailer());
+		return createExternalObject(new MT202COVHeader(), new MT101_2015RecordData(), new MT202COVTrailer());
 	}
 
 	//-------------------------------------------------------------------------

@@ -15,8 +15,8 @@ import com.ixnodor.transform.runtime.SectionMetaInfoImpl;
 import com.ixnodor.transform.util.xml.QName;
 
 /**
- * Text block of MT101 Request for Transfer (SRG 2015): sequences A, B (repeating), one nested class per
- * sequence and per field. A field that repeats or has options keeps its option letter in FormatOption.
+ * Text block of MT101 Request for Transfer (SRG 2015): sequences A, B (repeating), with one nested
+ * class per sequence and per field. A field with options keeps its option letter in FormatOption.
  */
 public class MT101_2015RecordData extends AbstractDataObjectSmall {
 

@@ -20,9 +20,9 @@ public class MT107_2015ExternalMessage extends AbstractExternalMessage {
 	public com.ixnodor.transform.runtime.ExternalObject createExternalObject() {
 		// Starts from a new header, record data and trailer and goes through the three-argument
 		// overload, so both factories yield an MT107_2015ExternalObject.
-		return createExternalObject(new MT107_2015Header(),
+		return createExternalObject(new com.evsano.external.mt202cov.MT202COVHeader(),
 				new MT107_2015RecordData(),
-				new MT107_2015Trailer());
+				new com.evsano.external.mt202cov.MT202COVTrailer());
 	}
 
 	public com.ixnodor.transform.runtime.ExternalObject createExternalObject(

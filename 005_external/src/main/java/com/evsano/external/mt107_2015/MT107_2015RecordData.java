@@ -15,8 +15,9 @@ import com.ixnodor.transform.runtime.SectionMetaInfoImpl;
 import com.ixnodor.transform.util.xml.QName;
 
 /**
- * Text block of MT107 General Direct Debit Message (SRG 2015): sequences A, B (repeating), C, one nested class per
- * sequence and per field. A field that repeats or has options keeps its option letter in FormatOption.
+ * Text block of MT107 General Direct Debit Message (SRG 2015): sequences A, B (repeating), C, with
+ * one nested class per sequence and per field. A field with options keeps its option letter in
+ * FormatOption.
  */
 public class MT107_2015RecordData extends AbstractDataObjectSmall {
 
