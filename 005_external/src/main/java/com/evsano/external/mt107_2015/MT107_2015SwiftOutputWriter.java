@@ -14,9 +14,9 @@ import com.ixnodor.transform.runtime.swift.SwiftMessageWriterImpl;
 import com.ixnodor.transform.runtime.swift.SwiftOutputWriter;
 
 /**
- * Writes the MT107 General Direct Debit Message record as SWIFT text. Each writeFieldX copies the element's subfields into the
- * shared value1..value4 and calls its writeOptionX, which reads them back; so one instance writes
- * one message at a time.
+ * Writes the MT107 General Direct Debit Message record as SWIFT text. Each writeFieldX copies the
+ * element's subfields into the shared value1..value4 and calls its writeOptionX, which reads them
+ * back; so one instance writes one message at a time.
  */
 public class MT107_2015SwiftOutputWriter extends SwiftOutputWriter {
 
