@@ -1013,6 +1013,8 @@ public class MT101_2015SwiftOutputWriter extends SwiftOutputWriter {
 	// write Data Object
 	void writeOptionB36( DataObject data ) throws SwiftException {
 		startNonGenericField( 36, '\0' );
+		// A rate has no currency: the value only gets its decimal comma.
+		value1 = fieldValidator.validateCurrencyAmountDecimals( null, value1, data, "Rate", false );
 		fieldWriter.writeSubField( CharSet.charSetD, value1, 12, false,
 			data, "Rate" );
 		endField();

@@ -1246,6 +1246,8 @@ public class MT107_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				sectionF19.addElement(fieldF19);
 				tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 				value1 = tokenizer.parseSubField(CharSet.charSetD, 17, false, true, fieldF19, "Amount");
+				// The sum has the currency of field 32B of this sequence.
+				fieldValidator.validateCurrencyAmountDecimals(sequenceC.getF32B().getElementCount() > 0 ? ((MT107_2015RecordData.C.F32B) sequenceC.getF32B().getElement(0)).getCurrency() : null, value1, fieldF19, "Amount");
 				tokenizer.assertEmpty(fieldF19);
 				updateSwiftFieldLocation(fieldF19, tokenizer);
 				assignValue(fieldF19, 0, value1, tokenizer);

@@ -1087,6 +1087,8 @@ public class MT107_2015SwiftOutputWriter extends SwiftOutputWriter {
 	// write Data Object
 	void writeOptionB36( DataObject data ) throws SwiftException {
 		startNonGenericField( 36, '\0' );
+		// A rate has no currency: the value only gets its decimal comma.
+		value1 = fieldValidator.validateCurrencyAmountDecimals( null, value1, data, "Rate", false );
 		fieldWriter.writeSubField( CharSet.charSetD, value1, 12, false,
 			data, "Rate" );
 		endField();
@@ -1166,6 +1168,7 @@ public class MT107_2015SwiftOutputWriter extends SwiftOutputWriter {
 	// write Data Object
 	void writeOptionC19( DataObject data ) throws SwiftException {
 		startNonGenericField( 19, '\0' );
+		value1 = fieldValidator.validateCurrencyAmountDecimals( value2, value1, data, "Amount", true );
 		fieldWriter.writeSubField( CharSet.charSetD, value1, 17, false,
 			data, "Amount" );
 		endField();
@@ -1178,6 +1181,7 @@ public class MT107_2015SwiftOutputWriter extends SwiftOutputWriter {
 		for( int i=0; i<sect.getElementCount(); i++ ) {
 			MT107_2015RecordData.C.F19 data = (MT107_2015RecordData.C.F19) sect.getElement( i );
 			value1 = toStringValue( (Double) data.getField( 0 ) );
+			value2 = obj.getF32B().getElementCount() > 0 ? ((MT107_2015RecordData.C.F32B) obj.getF32B().getElement(0)).getCurrency() : null;
 			writeOptionC19( data );
 		}
 	}
