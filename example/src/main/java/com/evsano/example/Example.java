@@ -2,6 +2,7 @@ package com.evsano.example;
 
 import com.evsano.external.pa1200.PA1200InputParser;
 import com.evsano.external.mt101_2015.MT101_2015ExternalMessage;
+import com.evsano.external.mt107_2015.MT107_2015ExternalMessage;
 import com.evsano.external.mt950.MT950FieldsValidationRules;
 import com.evsano.external.mt950.MT950Header;
 import com.evsano.external.mt950.MT950RecordData;
@@ -140,6 +141,18 @@ public class Example {
             case "mt101-write": {
                 MT101_2015ExternalMessage mt101 = new MT101_2015ExternalMessage();
                 System.out.println(mt101.write(mt101.parse(input, null), null));
+                return 0;
+            }
+            case "mt107-parse":
+                System.out.print(((DataObjectBase) new MT107_2015ExternalMessage().parse(input, null)).toXMLString());
+                return 0;
+            case "mt107-validate": {
+                MT107_2015ExternalMessage mt107 = new MT107_2015ExternalMessage();
+                return printErrors(mt107.validate(mt107.parse(input, null)));
+            }
+            case "mt107-write": {
+                MT107_2015ExternalMessage mt107 = new MT107_2015ExternalMessage();
+                System.out.println(mt107.write(mt107.parse(input, null), null));
                 return 0;
             }
             default:

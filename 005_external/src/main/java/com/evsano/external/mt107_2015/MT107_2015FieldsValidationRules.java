@@ -169,9 +169,14 @@ public class MT107_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
             }
 
-            // Network validated rule of sequence A.
+            // Network validated rules of sequence A.
             MT107_2015RecordData.A.F23E a23E = a.getF23E().getElementCount() > 0 ? (MT107_2015RecordData.A.F23E) a.getF23E().getElement(0) : null;
             boolean returned = a23E != null && a23E.isNotNull(0) && TextFunctions.equal(a23E.getInstruction_Code(), "RTND");
+            setCurrentRule("C3");
+            if (a.getF21E().getElementCount() > 0 && !(a.getF50a_Creditor().getElementCount() > 0))
+            {
+                throwFieldInvalid("If field 21E is present, then field 50a (option A or K) must also be present in the same sequence.", "C3", "D77", "error", true, a, -1);
+            }
             setCurrentRule("C4");
             if (returned != (a.getF72().getElementCount() > 0))
             {
