@@ -3,6 +3,7 @@ package com.evsano.example;
 import com.evsano.external.pa1200.PA1200InputParser;
 import com.evsano.external.mt101_2015.MT101_2015ExternalMessage;
 import com.evsano.external.mt107_2015.MT107_2015ExternalMessage;
+import com.evsano.external.mt400_2015.MT400_2015ExternalMessage;
 import com.evsano.external.mt950.MT950FieldsValidationRules;
 import com.evsano.external.mt950.MT950Header;
 import com.evsano.external.mt950.MT950RecordData;
@@ -18,6 +19,8 @@ import com.evsano.mapping.paymentcontroldatatooutputnacham.PaymentControlDataToO
 import com.evsano.external.mt202cov.MT202COVFieldsValidationRules;
 import com.evsano.external.mt202cov.MT202COVSwiftInputParser;
 import com.evsano.external.mt202cov.MT202COVSwiftOutputWriter;
+import com.evsano.external.mt210_2016.MT210_2016ExternalMessage;
+import com.evsano.external.mt707_2015.MT707_2015ExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -153,6 +156,42 @@ public class Example {
             case "mt107-write": {
                 MT107_2015ExternalMessage mt107 = new MT107_2015ExternalMessage();
                 System.out.println(mt107.write(mt107.parse(input, null), null));
+                return 0;
+            }
+            case "mt210-parse":
+                System.out.print(new MT210_2016ExternalMessage().parse(input, null).toXMLString());
+                return 0;
+            case "mt210-validate": {
+                MT210_2016ExternalMessage mt210 = new MT210_2016ExternalMessage();
+                return printErrors(mt210.validate(mt210.parse(input, null)));
+            }
+            case "mt210-write": {
+                MT210_2016ExternalMessage mt210 = new MT210_2016ExternalMessage();
+                System.out.println(mt210.write(mt210.parse(input, null), null));
+                return 0;
+            }
+            case "mt400-parse":
+                System.out.print(new MT400_2015ExternalMessage().parse(input, null).toXMLString());
+                return 0;
+            case "mt400-validate": {
+                MT400_2015ExternalMessage mt400 = new MT400_2015ExternalMessage();
+                return printErrors(mt400.validate(mt400.parse(input, null)));
+            }
+            case "mt400-write": {
+                MT400_2015ExternalMessage mt400 = new MT400_2015ExternalMessage();
+                System.out.println(mt400.write(mt400.parse(input, null), null));
+                return 0;
+            }
+            case "mt707-parse":
+                System.out.print(new MT707_2015ExternalMessage().parse(input, null).toXMLString());
+                return 0;
+            case "mt707-validate": {
+                MT707_2015ExternalMessage mt707 = new MT707_2015ExternalMessage();
+                return printErrors(mt707.validate(mt707.parse(input, null)));
+            }
+            case "mt707-write": {
+                MT707_2015ExternalMessage mt707 = new MT707_2015ExternalMessage();
+                System.out.println(mt707.write(mt707.parse(input, null), null));
                 return 0;
             }
             default:
