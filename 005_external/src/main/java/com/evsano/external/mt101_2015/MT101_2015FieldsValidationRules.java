@@ -16,8 +16,8 @@ import com.ixnodor.transform.runtime.swift.Field59FValidation;
 import com.ixnodor.transform.runtime.swift.SwiftFunctions;
 
 /**
- * Field and network validated rules of MT101 Request for Transfer (SRG 2015). Each failure is reported
- * through throwFieldInvalid under its rule id and the standard's error code.
+ * Field and network validated rules of MT101 Request for Transfer (SRG 2015). Each failure is
+ * reported through throwFieldInvalid under its rule id and the standard's error code.
  */
 public class MT101_2015FieldsValidationRules extends ExternalMessageValidationRules
 {

@@ -13,8 +13,8 @@ import com.ixnodor.transform.runtime.formula.ValidationFunctions;
 import com.ixnodor.transform.runtime.swift.SwiftFunctions;
 
 /**
- * Field and network validated rules of MT107 General Direct Debit Message (SRG 2015). Each failure is reported
- * through throwFieldInvalid under its rule id and the standard's error code.
+ * Field and network validated rules of MT107 General Direct Debit Message (SRG 2015). Each failure
+ * is reported through throwFieldInvalid under its rule id and the standard's error code.
  */
 public class MT107_2015FieldsValidationRules extends ExternalMessageValidationRules
 {
