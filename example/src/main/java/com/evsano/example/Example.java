@@ -1,6 +1,8 @@
 package com.evsano.example;
 
 import com.evsano.external.pa1200.PA1200InputParser;
+import com.evsano.external.mt101_2015.MT101_2015ExternalMessage;
+import com.evsano.external.mt107_2015.MT107_2015ExternalMessage;
 import com.evsano.external.mt400_2015.MT400_2015ExternalMessage;
 import com.evsano.external.mt950.MT950FieldsValidationRules;
 import com.evsano.external.mt950.MT950Header;
@@ -133,6 +135,30 @@ public class Example {
             case "mt202cov-validate":
                 mt202cov = (ExternalObject) new MT202COVSwiftInputParser().parse(input, null);
                 return printErrors(new MT202COVFieldsValidationRules(null).validate(mt202cov));
+            case "mt101-parse":
+                System.out.print(((DataObjectBase) new MT101_2015ExternalMessage().parse(input, null)).toXMLString());
+                return 0;
+            case "mt101-validate": {
+                MT101_2015ExternalMessage mt101 = new MT101_2015ExternalMessage();
+                return printErrors(mt101.validate(mt101.parse(input, null)));
+            }
+            case "mt101-write": {
+                MT101_2015ExternalMessage mt101 = new MT101_2015ExternalMessage();
+                System.out.println(mt101.write(mt101.parse(input, null), null));
+                return 0;
+            }
+            case "mt107-parse":
+                System.out.print(((DataObjectBase) new MT107_2015ExternalMessage().parse(input, null)).toXMLString());
+                return 0;
+            case "mt107-validate": {
+                MT107_2015ExternalMessage mt107 = new MT107_2015ExternalMessage();
+                return printErrors(mt107.validate(mt107.parse(input, null)));
+            }
+            case "mt107-write": {
+                MT107_2015ExternalMessage mt107 = new MT107_2015ExternalMessage();
+                System.out.println(mt107.write(mt107.parse(input, null), null));
+                return 0;
+            }
             case "mt210-parse":
                 System.out.print(new MT210_2016ExternalMessage().parse(input, null).toXMLString());
                 return 0;
