@@ -1,27 +1,28 @@
 package com.evsano.example;
 
-import com.evsano.external.pa1200.PA1200InputParser;
-import com.evsano.external.mt101_2015.MT101_2015ExternalMessage;
-import com.evsano.external.mt107_2015.MT107_2015ExternalMessage;
-import com.evsano.external.mt400_2015.MT400_2015ExternalMessage;
-import com.evsano.external.mt950.MT950FieldsValidationRules;
-import com.evsano.external.mt950.MT950Header;
-import com.evsano.external.mt950.MT950RecordData;
 import com.evsano.external.chips_receivenotification.CHIPS_ReceiveNotificationUniversalInputParser;
 import com.evsano.external.chips_receivenotification.CHIPS_ReceiveNotificationUniversalOutputWriter;
-import com.evsano.external.fird.FIRDUniversalInputParser;
-import com.evsano.external.fird.FIRDUniversalOutputWriter;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRFieldsValidationRules;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRHeader;
 import com.evsano.external.fedwire_ctr.FEDWIRE_CTRRecordData;
-import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
-import com.evsano.mapping.paymentcontroldatatooutputnacham.PaymentControlDataToOutputNACHAMMappingRules;
+import com.evsano.external.fird.FIRDUniversalInputParser;
+import com.evsano.external.fird.FIRDUniversalOutputWriter;
 import com.evsano.external.mt097_2016.MT097_2016ExternalMessage;
+import com.evsano.external.mt101_2015.MT101_2015ExternalMessage;
+import com.evsano.external.mt107_2015.MT107_2015ExternalMessage;
 import com.evsano.external.mt202cov.MT202COVFieldsValidationRules;
 import com.evsano.external.mt202cov.MT202COVSwiftInputParser;
 import com.evsano.external.mt202cov.MT202COVSwiftOutputWriter;
 import com.evsano.external.mt210_2016.MT210_2016ExternalMessage;
+import com.evsano.external.mt400_2015.MT400_2015ExternalMessage;
 import com.evsano.external.mt707_2015.MT707_2015ExternalMessage;
+import com.evsano.external.mt950.MT950FieldsValidationRules;
+import com.evsano.external.mt950.MT950Header;
+import com.evsano.external.mt950.MT950RecordData;
+import com.evsano.external.pa1200.PA1200InputParser;
+import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
+import com.evsano.mapping.paymentcontroldatatooutputnacham.PaymentControlDataToOutputNACHAMMappingRules;
+import com.ixnodor.transform.runtime.AbstractExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectBase;
 import com.ixnodor.transform.runtime.DataObjectSection;
@@ -135,82 +136,36 @@ public class Example {
             case "mt202cov-validate":
                 mt202cov = (ExternalObject) new MT202COVSwiftInputParser().parse(input, null);
                 return printErrors(new MT202COVFieldsValidationRules(null).validate(mt202cov));
-            case "mt101-parse":
-                System.out.print(((DataObjectBase) new MT101_2015ExternalMessage().parse(input, null)).toXMLString());
-                return 0;
-            case "mt101-validate": {
-                MT101_2015ExternalMessage mt101 = new MT101_2015ExternalMessage();
-                return printErrors(mt101.validate(mt101.parse(input, null)));
-            }
-            case "mt101-write": {
-                MT101_2015ExternalMessage mt101 = new MT101_2015ExternalMessage();
-                System.out.println(mt101.write(mt101.parse(input, null), null));
-                return 0;
-            }
-            case "mt107-parse":
-                System.out.print(((DataObjectBase) new MT107_2015ExternalMessage().parse(input, null)).toXMLString());
-                return 0;
-            case "mt107-validate": {
-                MT107_2015ExternalMessage mt107 = new MT107_2015ExternalMessage();
-                return printErrors(mt107.validate(mt107.parse(input, null)));
-            }
-            case "mt107-write": {
-                MT107_2015ExternalMessage mt107 = new MT107_2015ExternalMessage();
-                System.out.println(mt107.write(mt107.parse(input, null), null));
-                return 0;
-            }
-            case "mt210-parse":
-                System.out.print(new MT210_2016ExternalMessage().parse(input, null).toXMLString());
-                return 0;
-            case "mt210-validate": {
-                MT210_2016ExternalMessage mt210 = new MT210_2016ExternalMessage();
-                return printErrors(mt210.validate(mt210.parse(input, null)));
-            }
-            case "mt210-write": {
-                MT210_2016ExternalMessage mt210 = new MT210_2016ExternalMessage();
-                System.out.println(mt210.write(mt210.parse(input, null), null));
-                return 0;
-            }
-            case "mt400-parse":
-                System.out.print(new MT400_2015ExternalMessage().parse(input, null).toXMLString());
-                return 0;
-            case "mt400-validate": {
-                MT400_2015ExternalMessage mt400 = new MT400_2015ExternalMessage();
-                return printErrors(mt400.validate(mt400.parse(input, null)));
-            }
-            case "mt400-write": {
-                MT400_2015ExternalMessage mt400 = new MT400_2015ExternalMessage();
-                System.out.println(mt400.write(mt400.parse(input, null), null));
-                return 0;
-            }
-            case "mt707-parse":
-                System.out.print(new MT707_2015ExternalMessage().parse(input, null).toXMLString());
-                return 0;
-            case "mt707-validate": {
-                MT707_2015ExternalMessage mt707 = new MT707_2015ExternalMessage();
-                return printErrors(mt707.validate(mt707.parse(input, null)));
-            }
-            case "mt707-write": {
-                MT707_2015ExternalMessage mt707 = new MT707_2015ExternalMessage();
-                System.out.println(mt707.write(mt707.parse(input, null), null));
-                return 0;
-            }
-            case "mt097-parse":
-                System.out.print(((DataObjectBase) new MT097_2016ExternalMessage().parse(input, null)).toXMLString());
-                return 0;
-            case "mt097-validate": {
-                MT097_2016ExternalMessage mt097 = new MT097_2016ExternalMessage();
-                return printErrors(mt097.validate(mt097.parse(input, null)));
-            }
-            case "mt097-write": {
-                MT097_2016ExternalMessage mt097 = new MT097_2016ExternalMessage();
-                System.out.println(mt097.write(mt097.parse(input, null), null));
-                return 0;
-            }
+            case "mt097-parse": case "mt097-validate": case "mt097-write":
+                return runMessage(new MT097_2016ExternalMessage(), job, input);
+            case "mt101-parse": case "mt101-validate": case "mt101-write":
+                return runMessage(new MT101_2015ExternalMessage(), job, input);
+            case "mt107-parse": case "mt107-validate": case "mt107-write":
+                return runMessage(new MT107_2015ExternalMessage(), job, input);
+            case "mt210-parse": case "mt210-validate": case "mt210-write":
+                return runMessage(new MT210_2016ExternalMessage(), job, input);
+            case "mt400-parse": case "mt400-validate": case "mt400-write":
+                return runMessage(new MT400_2015ExternalMessage(), job, input);
+            case "mt707-parse": case "mt707-validate": case "mt707-write":
+                return runMessage(new MT707_2015ExternalMessage(), job, input);
             default:
                 System.err.println("unknown job: " + job);
                 return 2;
         }
+    }
+
+    /** Parses the text through the message, then prints it as XML, validates it or writes it, as the job's name ends. */
+    static int runMessage(AbstractExternalMessage message, String job, String input) throws TransformException {
+        ExternalObject parsed = message.parse(input, null);
+        if (job.endsWith("-validate")) {
+            return printErrors(message.validate(parsed));
+        }
+        if (job.endsWith("-write")) {
+            System.out.println(message.write(parsed, null));
+        } else {
+            System.out.print(parsed.toXMLString());
+        }
+        return 0;
     }
 
     /** Prints each error found, or that there is none; returns the exit code. */
