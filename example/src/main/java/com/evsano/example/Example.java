@@ -76,14 +76,8 @@ public class Example {
                 }
                 return 0;
             }
-            case "mt950-validate": {
-                List<Element> parts = readXML(input);
-                MT950Header header = new MT950Header();
-                MT950RecordData data = new MT950RecordData();
-                fill(parts.get(0), header);
-                fill(parts.get(1), data);
-                return printErrors(new MT950FieldsValidationRules(null).validate(new ExternalObject(header, data, null)));
-            }
+            case "mt950-validate":
+                return printErrors(new MT950FieldsValidationRules(null).validate(readMessage(input, new MT950Header(), new MT950RecordData())));
             case "fird-parse":
                 System.out.print(((DataObjectBase) new FIRDUniversalInputParser(null).parse(input, null)).toXMLString());
                 return 0;
@@ -91,14 +85,8 @@ public class Example {
                 ExternalObject fird = (ExternalObject) new FIRDUniversalInputParser(null).parse(input, null);
                 System.out.print(new FIRDUniversalOutputWriter(null).write(fird, null));
                 return 0;
-            case "fedwire-validate": {
-                List<Element> parts = readXML(input);
-                FEDWIRE_CTRHeader header = new FEDWIRE_CTRHeader();
-                FEDWIRE_CTRRecordData data = new FEDWIRE_CTRRecordData();
-                fill(parts.get(0), header);
-                fill(parts.get(1), data);
-                return printErrors(new FEDWIRE_CTRFieldsValidationRules(null).validate(new ExternalObject(header, data, null)));
-            }
+            case "fedwire-validate":
+                return printErrors(new FEDWIRE_CTRFieldsValidationRules(null).validate(readMessage(input, new FEDWIRE_CTRHeader(), new FEDWIRE_CTRRecordData())));
             case "nacham-map": {
                 // Input: partyId, SettlementReference and one srcObj per payment control record.
                 List<DataObject> records = new ArrayList<>();
@@ -184,6 +172,14 @@ public class Example {
         Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
             .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
         return children(root);
+    }
+
+    /** The message whose header and data the XML holds, as toXMLString() prints an ExternalObject. */
+    static ExternalObject readMessage(String xml, DataObject header, DataObject data) throws Exception {
+        List<Element> parts = readXML(xml);
+        fill(parts.get(0), header);
+        fill(parts.get(1), data);
+        return new ExternalObject(header, data, null);
     }
 
     /** Fills the object from the element by its metadata: fields by name, sections one element per child. */
