@@ -14,17 +14,11 @@ import java.util.logging.Logger;
  * on the run in progress and returns, so that the run goes on, and validate returns the list.
  */
 public abstract class ExternalMessageValidationRules {
-    private final AbstractServiceElement serviceElement;
     private final List<ValidationError> errors = new ArrayList<>();
     private final Map<String, String> namespaces = new TreeMap<>();
     private String currentRule;
 
     public ExternalMessageValidationRules(AbstractServiceElement serviceElement) {
-        this.serviceElement = serviceElement;
-    }
-
-    public AbstractServiceElement getServiceElement() {
-        return serviceElement;
     }
 
     /** Runs every rule on the message; an empty list means that the message is valid. */

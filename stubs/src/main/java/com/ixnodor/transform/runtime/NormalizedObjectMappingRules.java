@@ -11,18 +11,12 @@ import java.util.logging.Logger;
  * and returns the output object.
  */
 public abstract class NormalizedObjectMappingRules {
-    private final AbstractServiceElement serviceElement;
     private DataObjectMetaInfoImpl inputMetaInfo;
     private DataObjectMetaInfoImpl outputMetaInfo;
     private DataObject currentDestination;
     private int currentDestinationIndex;
 
     public NormalizedObjectMappingRules(AbstractServiceElement serviceElement) {
-        this.serviceElement = serviceElement;
-    }
-
-    public AbstractServiceElement getServiceElement() {
-        return serviceElement;
     }
 
     /**

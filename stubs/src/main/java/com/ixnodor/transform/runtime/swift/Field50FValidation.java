@@ -1,12 +1,10 @@
 /* Stand-in for the transformation runtime, written from the project's calls; not the product's code. */
 package com.ixnodor.transform.runtime.swift;
 
-import java.text.ParsePosition;
-import java.text.SimpleDateFormat;
+import com.ixnodor.transform.runtime.formula.FormatFunctions;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The rules of field 50F: a Party Identifier line, "/34x" (account) or "4!a/2!a/27x" (code,
@@ -16,7 +14,6 @@ import java.util.Locale;
  */
 public final class Field50FValidation {
     private static final List<String> CODES = Arrays.asList("ARNU", "CCPT", "CUST", "DRLC", "EMPL", "NIDN", "SOSE", "TXID");
-    private static final List<String> COUNTRIES = Arrays.asList(Locale.getISOCountries());
 
     private Field50FValidation() {
     }
@@ -33,7 +30,7 @@ public final class Field50FValidation {
 
     /** T73: in the code form, the country is an ISO 3166 code. */
     public static boolean Verify50FPartyIdCountryCode(String partyId) {
-        return partyId.startsWith("/") || partyId.length() < 7 || COUNTRIES.contains(partyId.substring(5, 7));
+        return partyId.startsWith("/") || partyId.length() < 7 || SwiftFunctions.isCountryCode(partyId.substring(5, 7));
     }
 
     /** T54: every line is "1!n/33x". */
@@ -65,11 +62,9 @@ public final class Field50FValidation {
     public static boolean Verify50FNmandAdrDate(String nameAddress) {
         for (String line : lines(nameAddress)) {
             if (line.startsWith("4/")) {
-                SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
-                format.setLenient(false);
                 String date = line.substring(2);
-                Date value = date.matches("[0-9]{8}") ? format.parse(date, new ParsePosition(0)) : null;
-                if (value == null || value.after(new Date())) {
+                if (!date.matches("[0-9]{8}") || !FormatFunctions.isDate(date, "yyyyMMdd")
+                    || date.compareTo(FormatFunctions.formatDate(new Date(), "yyyyMMdd")) > 0) {
                     return false;
                 }
             }
@@ -80,7 +75,7 @@ public final class Field50FValidation {
     /** T73: numbers 3, 5, 6 and 7 start with an ISO country code. */
     public static boolean Verify50FNmandAdrCtryCode2(String nameAddress) {
         for (String line : lines(nameAddress)) {
-            if (line.matches("[3567]/.*") && (line.length() < 4 || !COUNTRIES.contains(line.substring(2, 4)))) {
+            if (line.matches("[3567]/.*") && (line.length() < 4 || !SwiftFunctions.isCountryCode(line.substring(2, 4)))) {
                 return false;
             }
         }

@@ -1,9 +1,6 @@
 /* Stand-in for the transformation runtime, written from the project's calls; not the product's code. */
 package com.ixnodor.transform.runtime.swift;
 
-import java.util.Arrays;
-import java.util.Locale;
-
 /**
  * The rules of the Name and Address Details of field 59F: lines "1!n/33x", 1 name, 2 address
  * line, 3 country and town. Each answers whether the value passes.
@@ -21,18 +18,13 @@ public final class Field59FValidation {
 
     /** T56: every line is "1!n/33x". */
     public static boolean Verify59FNmandAdrDtlFormat(String details) {
-        for (String line : Field50FValidation.lines(details)) {
-            if (!SwiftFormatVerifier.verifyFormat(line, "1!n'/'33x")) {
-                return false;
-            }
-        }
-        return true;
+        return Field50FValidation.Verify50FNmandAdrFormat(details);
     }
 
     /** T73: number 3 starts with an ISO country code. */
     public static boolean Verify59FNmandAdrDtlCtryCode(String details) {
         for (String line : Field50FValidation.lines(details)) {
-            if (line.startsWith("3/") && (line.length() < 4 || !Arrays.asList(Locale.getISOCountries()).contains(line.substring(2, 4)))) {
+            if (line.startsWith("3/") && (line.length() < 4 || !SwiftFunctions.isCountryCode(line.substring(2, 4)))) {
                 return false;
             }
         }

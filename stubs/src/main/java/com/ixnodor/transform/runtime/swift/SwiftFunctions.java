@@ -65,7 +65,12 @@ public final class SwiftFunctions {
      */
     public static boolean isValidBIC(String bic) {
         java.util.regex.Matcher m = bic == null ? null : BIC.matcher(bic);
-        return m != null && m.matches() && COUNTRIES.contains(m.group(1));
+        return m != null && m.matches() && isCountryCode(m.group(1));
+    }
+
+    /** An ISO 3166 country code, as the JDK lists them. */
+    static boolean isCountryCode(String code) {
+        return COUNTRIES.contains(code);
     }
 
     /**

@@ -30,17 +30,11 @@ public abstract class SwiftInputParser {
     /** Whether the exceptions of the tokenizer carry the line and column of the fault. */
     protected boolean saveLocationInfo = true;
     protected SwiftFieldValidator fieldValidator = new SwiftFieldValidator();
-    private final AbstractServiceElement serviceElement;
     private int maxLength = Integer.MAX_VALUE;
     private String messageType;
     private String version;
 
     public SwiftInputParser(AbstractServiceElement serviceElement) {
-        this.serviceElement = serviceElement;
-    }
-
-    public AbstractServiceElement getServiceElement() {
-        return serviceElement;
     }
 
     /** Reads the FIN message text; returns the message as the ExternalObject of createExternalObject. */

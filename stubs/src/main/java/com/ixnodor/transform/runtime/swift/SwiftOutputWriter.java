@@ -23,18 +23,12 @@ public abstract class SwiftOutputWriter {
     protected String value4;
     protected SwiftFieldWriter fieldWriter;
     protected SwiftFieldValidator fieldValidator = new SwiftFieldValidator();
-    private final AbstractServiceElement serviceElement;
     private SwiftMessageWriter messageWriter;
     private int maxLength = Integer.MAX_VALUE;
     private String messageType;
     private String version;
 
     public SwiftOutputWriter(AbstractServiceElement serviceElement) {
-        this.serviceElement = serviceElement;
-    }
-
-    public AbstractServiceElement getServiceElement() {
-        return serviceElement;
     }
 
     /** The message as FIN text. */
