@@ -988,19 +988,15 @@ onSectionEnd(dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER);}
             // Each instance gets its own nested record. getEnclosingRecord below must return to the enclosing
             // record, or the next instance and the caller's later fields would be written inside
             // this one.
-            out = createDelimitedRecord(out, "Section-Delim", true, false, true);
+            out = createDelimitedRecord(out, DELIMITER_SecDelim, true, false, true);
             out.setRetainDelimiterForNonNullFields(true);
             try {
                 out.startSequence();
                 out.onWriteField(cHARGES_INFORMATIONElem, 0);
                 if (cHARGES_INFORMATIONElem.isNotNull(0)) {
-                    // This goes through the parent section to element 0, so every
-                    // CHARGES_INFORMATION instance is judged by the trailing fields of the first
-                    // instance, not by its own.
-                    CHIPS_ReceiveNotificationRecordData.CHARGES.CHARGES_INFORMATION cHARGES_INFORMATION0 = (CHIPS_ReceiveNotificationRecordData.CHARGES.CHARGES_INFORMATION) ((CHIPS_ReceiveNotificationRecordData.CHARGES) cHARGES_INFORMATIONElem.getParentSection().getParent()).getCHARGES_INFORMATION().getElement(0);
-                    // The delimiter follows the details of charges only when the first instance has no trailing fields
+                    // The delimiter follows the details of charges only when this instance has no trailing fields
                     out.appendASCIIField(formatter.stringToString(out,
-                            cHARGES_INFORMATION0.getINSTRUCTED_AMOUNT().getElementCount() == 0 && cHARGES_INFORMATION0.isNull(2) && cHARGES_INFORMATION0.getSENDING_CHARGES__1().getElementCount() == 0 && cHARGES_INFORMATION0.getSENDING_CHARGES__2().getElementCount() == 0 && cHARGES_INFORMATION0.getSENDING_CHARGES__3().getElementCount() == 0 && cHARGES_INFORMATION0.getSENDING_CHARGES__4().getElementCount() == 0 ?
+                            cHARGES_INFORMATIONElem.getINSTRUCTED_AMOUNT().getElementCount() == 0 && cHARGES_INFORMATIONElem.isNull(2) && cHARGES_INFORMATIONElem.getSENDING_CHARGES__1().getElementCount() == 0 && cHARGES_INFORMATIONElem.getSENDING_CHARGES__2().getElementCount() == 0 && cHARGES_INFORMATIONElem.getSENDING_CHARGES__3().getElementCount() == 0 && cHARGES_INFORMATIONElem.getSENDING_CHARGES__4().getElementCount() == 0 ?
                             TextFunctions.concat(cHARGES_INFORMATIONElem.getDETAILS_OF_CHARGES(), "*") :
                             cHARGES_INFORMATIONElem.getDETAILS_OF_CHARGES(), 1, 1, false, ' '));
                 } else {
@@ -1011,7 +1007,7 @@ onSectionEnd(dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER);}
                     out.appendASCIINullField(1);
                 }
                 // Everything written after this call, indexes 1 to 6, is a trailing field. These
-                // are the fields that the element-0 test in the formula above inspects.
+                // are the fields that the test in the formula above inspects.
                 out.startTrailingFields();
                 out.onWriteField(cHARGES_INFORMATIONElem, 1);
                 // The onWriteField indexes 0 to 6 follow the field order of CHARGES_INFORMATION,
