@@ -763,12 +763,12 @@ public class FEDWIRE_CTRFieldsValidationRules extends ExternalMessageValidationR
             }
             {
                 setCurrentRule("5000d");
-                // 5000d fires only when all of the following hold: the code is CTR or CTP, the
-                // record defines a {5010} field, that {5010} section has no elements, and {5000}
-                // is empty. If the record does not define {5010} at all, the lookup returns -1 and
-                // the rule never fires.
-                if (rowF3600.isNotNull(0) && ValidationFunctions.valueIn((String) rowF3600.getField(0), new String[]{"CTR", "CTP"}) && (DataObjectFunctions.objGetFieldIndex((FEDWIRE_CTRRecordData) nobjFEDWIRE_CTR.getData(), "5010") != -1) &&
-                        DataObjectFunctions.objGetSection((FEDWIRE_CTRRecordData) nobjFEDWIRE_CTR.getData(), "5010").getElementCount() == 0 &&
+                // 5000d fires only when all of the following hold: the code is CTR or CTP, {5010}
+                // is either not defined by the record or has no elements, and {5000} is empty. If
+                // the record does not define {5010} at all, the lookup returns -1 and its section
+                // is not fetched.
+                if (rowF3600.isNotNull(0) && ValidationFunctions.valueIn((String) rowF3600.getField(0), new String[]{"CTR", "CTP"}) && ((DataObjectFunctions.objGetFieldIndex((FEDWIRE_CTRRecordData) nobjFEDWIRE_CTR.getData(), "5010") == -1) ||
+                        DataObjectFunctions.objGetSection((FEDWIRE_CTRRecordData) nobjFEDWIRE_CTR.getData(), "5010").getElementCount() == 0) &&
                         recordData.getF5000().getElementCount() <= 0) {
                     throwFieldInvalid("{5000} must be present when {3600} BUSINESS FUNCTION CODE IS either - CTR or CTP when tag {5010} ORIGINATOR OPTION F is not present.", "5000d", "5000d", "error", true, rowF3600, 0);
                 }
@@ -894,7 +894,7 @@ public class FEDWIRE_CTRFieldsValidationRules extends ExternalMessageValidationR
                 setCurrentRule("3700b");
                 boolean ruleValid3700b = false;
                 if (DataObjectFunctions.objGetFieldIndex((FEDWIRE_CTRRecordData) nobjFEDWIRE_CTR.getData(), "3610") != -1) {
-                    DataObjectSection sectionF3610 = DataObjectFunctions.objGetSection((FEDWIRE_CTRRecordData) nobjFEDWIRE_CTR.getData(), "F3610");
+                    DataObjectSection sectionF3610 = DataObjectFunctions.objGetSection((FEDWIRE_CTRRecordData) nobjFEDWIRE_CTR.getData(), "3610");
                     if (sectionF3610.getElementCount() > 0) {
                         ruleValid3700b = TextFunctions.notEqual(DataObjectFunctions.objGetString(sectionF3610.getElement(0), "LocalInstrmtCode"), "COVS");
                     } else {
