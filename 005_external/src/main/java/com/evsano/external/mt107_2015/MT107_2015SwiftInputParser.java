@@ -1369,6 +1369,7 @@ public class MT107_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				int marker0 = tokenizer.mark();
 				try {
 					value2 = null;
+					value3 = null;
 					tokenizer.skipSlash(fieldF53a);
 					value1 = tokenizer.parseSubField(CharSet.charSetA, 1, true, true, fieldF53a, "CreditDebit");
 					if (tokenizer.canSkipSlashAllowDoubleSlash()) {
