@@ -88,12 +88,12 @@ public class PaymentControlDataToOutputNACHAMMappingRules extends  NormalizedObj
  registro_de_encabezado_de_archivo.setCODIGO_ENTIDAD_ORIGEN_INMEDIATO( " 000101006");
 
  setCurrentDestinationField(registro_de_encabezado_de_archivo,4);
- // Date and time each read the clock on their own, so the two fields come from two separate calls
- // to now().
- registro_de_encabezado_de_archivo.setFECHA_DE_CREACION_DEL_ARCHIVO( FormatFunctions.formatDate(DateFunctions.toLocalTime(DateFunctions.toUTCTime(DateFunctions.now())), "yyyyMMdd"));
+ // Date and time both come from a single call to now().
+ String creationStamp = FormatFunctions.formatDate(DateFunctions.toLocalTime(DateFunctions.toUTCTime(DateFunctions.now())), "yyyyMMddHHmm");
+ registro_de_encabezado_de_archivo.setFECHA_DE_CREACION_DEL_ARCHIVO( creationStamp.substring(0, 8));
 
  setCurrentDestinationField(registro_de_encabezado_de_archivo,5);
- registro_de_encabezado_de_archivo.setHORA_DE_CREACION_DEL_ARCHIVO( FormatFunctions.formatDate(DateFunctions.toLocalTime(DateFunctions.toUTCTime(DateFunctions.now())), "HHmm"));
+ registro_de_encabezado_de_archivo.setHORA_DE_CREACION_DEL_ARCHIVO( creationStamp.substring(8));
 
  setCurrentDestinationField(registro_de_encabezado_de_archivo,6);
 		// This is a trace of the settlement reference, written at error level only when that level
@@ -210,7 +210,9 @@ public class PaymentControlDataToOutputNACHAMMappingRules extends  NormalizedObj
  }
  
  //CreateHeaderAndTrailer
+ if (i > 0) {
  OutputNachamPaymentFunctions.mapPCDToOutputLoteHeaderTrailer_PaymentControlData_NACHAMOutLotes(loteCount,((PaymentControlDataNormalizedObject)source.getSection(2).getElement(i-1)),TransformDefinedVar_Lote);
+ }
  
 
  //Add First element in registro_de_control_de_archivo

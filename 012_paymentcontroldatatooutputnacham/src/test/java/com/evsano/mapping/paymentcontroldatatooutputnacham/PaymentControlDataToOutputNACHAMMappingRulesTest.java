@@ -60,6 +60,16 @@ class PaymentControlDataToOutputNACHAMMappingRulesTest {
     }
 
     @Test
+    void mapsAnInputWithoutRecordsToAFileWithZeroTotals() throws Exception {
+        NormalizedObject output = map();
+        DataObject control = ((NACHAMOutRecordData) ((NACHAMOutExternalObject) output.getField(0)).getData())
+            .getRegistro_de_Control_de_Archivo().getElement(0);
+        assertEquals("00000000", text(control, "NUMERO_DE_TRANSACCIONES_DETALLADAS_Y_DE_REGISTROS_ADENDA"));
+        assertEquals(0, output.getField(1));
+        assertEquals(0, output.getField(2));
+    }
+
+    @Test
     void sumsEighteenDigitAmountsWithoutOverflow() {
         StringList values = new StringList();
         values.addAll(Collections.nCopies(10, "999999999999999999"));
