@@ -1869,7 +1869,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 record.onReadField(noChipsLookup, 0);
                 // The first flag is false for each field here. In the "[417]" section it is true
                 // only for the mandatory CHIPS UID.
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 // Zero is the minimum, so an empty identifier passes. Anything over 35 characters
                 // is reported.
@@ -1886,11 +1886,11 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(noChipsLookup, 1);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 35);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -1898,11 +1898,11 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(noChipsLookup, 2);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 35);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -1910,11 +1910,11 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(noChipsLookup, 3);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 35);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -1922,11 +1922,11 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(noChipsLookup, 4);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 35);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -1934,12 +1934,12 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(noChipsLookup, 5);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 // City allows up to 30 characters, not the 35 allowed for name and address lines.
                 assertLength(record, tempStr, 0, 30);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -1947,7 +1947,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(noChipsLookup, 6);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 // Country and region allow at most 2 characters.
                 assertLength(record, tempStr, 0, 2);
@@ -1960,7 +1960,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(noChipsLookup, 7);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 2);
 
@@ -1972,12 +1972,12 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(noChipsLookup, 8);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 // Postal code allows up to 15 characters.
                 assertLength(record, tempStr, 0, 15);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -2084,7 +2084,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 record.onReadField(suppliedNameAndAddress, 0);
                 // The true flag marks the UID as required, unlike every later field in this
                 // section.
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) true, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, true, false);
 
                 // The UID must be exactly 7 characters. Both 6 and 8 are rejected.
                 assertLength(record, tempStr, 7, 7);
@@ -2103,7 +2103,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 record.startTrailingFields();
 
                 record.onReadField(suppliedNameAndAddress, 1);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 35);
 
@@ -2115,7 +2115,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(suppliedNameAndAddress, 2);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 // BIC/SWIFT allows up to 12 characters.
                 assertLength(record, tempStr, 0, 12);
@@ -2128,7 +2128,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(suppliedNameAndAddress, 3);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 // The Fed routing number allows up to 10 characters.
                 assertLength(record, tempStr, 0, 10);
@@ -2141,11 +2141,11 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(suppliedNameAndAddress, 4);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 35);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -2153,11 +2153,11 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(suppliedNameAndAddress, 5);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 35);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -2165,11 +2165,11 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(suppliedNameAndAddress, 6);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 35);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -2177,11 +2177,11 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(suppliedNameAndAddress, 7);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 35);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -2189,11 +2189,11 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(suppliedNameAndAddress, 8);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 30);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {
@@ -2201,7 +2201,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(suppliedNameAndAddress, 9);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 2);
 
@@ -2213,7 +2213,7 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(suppliedNameAndAddress, 10);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 2);
 
@@ -2225,11 +2225,11 @@ public class CHIPS_ReceiveNotificationUniversalInputParser extends UniversalInpu
                 }
 
                 record.onReadField(suppliedNameAndAddress, 11);
-                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, (boolean) false, (boolean) false);
+                tempStr = record.getDelimitedField(DELIMITER_FieldDelim, false, false);
 
                 assertLength(record, tempStr, 0, 15);
 
-                tempStr = UniversalInputRecord.trimSpaces(tempStr, (boolean) false, (boolean) true);
+                tempStr = UniversalInputRecord.trimSpaces(tempStr, false, true);
 
                 if(!isNullOrEmpty(tempStr))
                 {

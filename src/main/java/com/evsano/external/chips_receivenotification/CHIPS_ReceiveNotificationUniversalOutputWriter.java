@@ -120,7 +120,7 @@ out.onWriteField(dataObjCHIPS_ReceiveNotification, 0);
 // and always takes exactly 2 characters, padded with spaces (char 32).
 if (dataObjCHIPS_ReceiveNotification.isNotNull(0))
 out.appendASCIIField(formatter.stringToString(out,
-dataObjCHIPS_ReceiveNotification.getRESPONSECODE(), 2, 2, false, (char) 32));
+dataObjCHIPS_ReceiveNotification.getRESPONSECODE(), 2, 2, false, ' '));
 else {
 // Report the missing required field, then still write 2 null characters so later fields keep their
 // offsets.
@@ -223,14 +223,14 @@ out.appendFiller("CM-");
 out.onWriteField(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 1);
 if (headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.isNotNull(1))
 out.appendASCIIField(formatter.stringToString(out,
-headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getPARTICIPANT_NUMBER(), 4, 4, false, (char) 32));
+headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getPARTICIPANT_NUMBER(), 4, 4, false, ' '));
 else {
 requiredFieldMissing(out, headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 1);
 out.appendASCIINullField(4);}
 out.onWriteField(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 2);
 if (headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.isNotNull(2))
 out.appendASCIIField(formatter.stringToString(out,
-headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getMESSAGE_NUMBER(), 7, 7, false, (char) 32));
+headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getMESSAGE_NUMBER(), 7, 7, false, ' '));
 else {
 requiredFieldMissing(out, headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 2);
 out.appendASCIINullField(7);}
@@ -239,7 +239,7 @@ out.onWriteField(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 3);
 // reported as missing.
 if (headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.isNotNull(3))
 out.appendASCIIField(formatter.stringToString(out,
-headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getTEST_PRODUCTION(), 1, 1, false, (char) 32));
+headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getTEST_PRODUCTION(), 1, 1, false, ' '));
 else
 out.appendASCIINullField(1);
 out.onWriteField(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 4);
@@ -247,19 +247,19 @@ out.onWriteField(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 4);
 // 6.
 if (headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.isNotNull(4))
 out.appendASCIIField(formatter.dateToString(out,
-headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getDATE(), "yyyyMMdd", 8, 8, false, (char) 32));
+headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getDATE(), "yyyyMMdd", 8, 8, false, ' '));
 else
 out.appendASCIINullField(8);
 out.onWriteField(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 5);
 if (headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.isNotNull(5))
 out.appendASCIIField(formatter.dateToString(out,
-headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getTIME(), "HHmmss", 6, 6, false, (char) 32));
+headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getTIME(), "HHmmss", 6, 6, false, ' '));
 else
 out.appendASCIINullField(6);
 out.onWriteField(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 6);
 if (headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.isNotNull(6))
 out.appendASCIIField(formatter.stringToString(out,
-headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getRESERVED(), 16, 16, false, (char) 32));
+headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR.getRESERVED(), 16, 16, false, ' '));
 else
 out.appendASCIINullField(16);
 out.onWriteField(headerObjCHIPS_ReceiveNotification$CHIPS_MSG_HDR, 7);
@@ -288,21 +288,21 @@ onSectionStart(dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER);
 out.onWriteField(dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 0);
 if (dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.isNotNull(0))
 out.appendASCIIField(formatter.stringToString(out,
-dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getFORMAT_VERSION(), 2, 2, false, (char) 32));
+dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getFORMAT_VERSION(), 2, 2, false, ' '));
 else {
 requiredFieldMissing(out, dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 0);
 out.appendASCIINullField(2);}
 out.onWriteField(dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 1);
 if (dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.isNotNull(1))
 out.appendASCIIField(formatter.dateToString(out,
-dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getVALUE_DATE(), "yyyyMMdd", 8, 8, false, (char) 32));
+dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getVALUE_DATE(), "yyyyMMdd", 8, 8, false, ' '));
 else {
 requiredFieldMissing(out, dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 1);
 out.appendASCIINullField(8);}
 out.onWriteField(dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 2);
 if (dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.isNotNull(2))
 out.appendASCIIField(formatter.stringToString(out,
-dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getSEND_PARTICIPANT_NUMBER(), 4, 4, false, (char) 32));
+dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getSEND_PARTICIPANT_NUMBER(), 4, 4, false, ' '));
 else {
 requiredFieldMissing(out, dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 2);
 out.appendASCIINullField(4);}
@@ -310,21 +310,21 @@ out.onWriteField(dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 3);
 // DUPLICATE_FLAG is a char value, so it goes through charToString with a fixed width of 1.
 if (dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.isNotNull(3))
 out.appendASCIIField(formatter.charToString(out,
-dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getDUPLICATE_FLAG(), 1, 1, false, (char) 32));
+dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getDUPLICATE_FLAG(), 1, 1, false, ' '));
 else {
 requiredFieldMissing(out, dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 3);
 out.appendASCIINullField(1);}
 out.onWriteField(dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 4);
 if (dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.isNotNull(4))
 out.appendASCIIField(formatter.stringToString(out,
-dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getCONNECTION(), 2, 2, false, (char) 32));
+dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getCONNECTION(), 2, 2, false, ' '));
 else {
 requiredFieldMissing(out, dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 4);
 out.appendASCIINullField(2);}
 out.onWriteField(dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 5);
 if (dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.isNotNull(5))
 out.appendASCIIField(formatter.dateToString(out,
-dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getTIME(), "HHmmss", 6, 6, false, (char) 32));
+dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER.getTIME(), "HHmmss", 6, 6, false, ' '));
 else {
 requiredFieldMissing(out, dataObjCHIPS_ReceiveNotification$RECEIVE$RESPONSE_HEADER, 5);
 out.appendASCIINullField(6);}
