@@ -1073,7 +1073,7 @@ public class MT202COVRecordData extends AbstractDataObjectSmall {
 	/* Field info for FormatOption */
 	static {
 		// Location sits at index 3, which pushes Name_&_Address to 4 and FormatOption to 5. In
-		// F52a, F56a and F58a, FormatOption is 4. The same holds for F54a and F57a, so indices are
+		// F52a, F56a and F58a, FormatOption is 4. F54a and F57a have Location as F53a does, so indices are
 		// not interchangeable between the classes with and without Location.
 		getMetaInfoForClass().initFields(
 				new FieldMetaInfo [] {
